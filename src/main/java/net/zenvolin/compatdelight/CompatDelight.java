@@ -1,0 +1,28 @@
+package net.zenvolin.compatdelight;
+
+import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+
+import net.zenvolin.compatdelight.register.ModConfigCompat;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLPaths;
+
+@Mod("compatdelight")
+public class CompatDelight {
+    public CompatDelight() {
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
+
+        // Forge loads COMMON configs only after registration, so the flags that gate registration
+        // are read from the file here first.
+        CommentedFileConfig file = CommentedFileConfig.of(FMLPaths.CONFIGDIR.get().resolve("compatdelight-common.toml"));
+        file.load();
+        Config.SPEC.setConfig(file);
+
+        ModConfigCompat.registerAll(bus);
+        bus.addListener(ModConfigCompat::addCreative);
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for Minecraft's Item: keeps what its properties set (food, stack size, crafting
+// remainder, fire resistance). The builder keeps the SRG names the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    private final FoodProperties foodProperties;
+    private final int maxStackSize;
+    private final Item craftingRemainingItem;
+    private final boolean fireResistant;
+
+    public Item(Properties properties) {
+        this.foodProperties = properties.foodProperties;
+        this.maxStackSize = properties.maxStackSize;
+        this.craftingRemainingItem = properties.craftingRemainingItem;
+        this.fireResistant = properties.fireResistant;
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    public boolean isEdible() {
+        return foodProperties != null;
+    }
+
+    public FoodProperties getFoodProperties() {
+        return foodProperties;
+    }
+
+    public int getMaxStackSize() {
+        return maxStackSize;
+    }
+
+    public Item getCraftingRemainingItem() {
+        return craftingRemainingItem;
+    }
+
+    public boolean isFireResistant() {
+        return fireResistant;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(MappedRegistry.of(Registries.ITEM).getKey(this));
+    }
+
+    public static class Properties {
+        private FoodProperties foodProperties;
+        private int maxStackSize = 64;
+        private Item craftingRemainingItem;
+        private boolean fireResistant;
+
+        /** food */
+        public Properties m_41489_(FoodProperties food) {
+            this.foodProperties = food;
+            return this;
+        }
+
+        /** stacksTo */
+        public Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        /** craftRemainder */
+        public Properties m_41495_(Item item) {
+            this.craftingRemainingItem = item;
+            return this;
+        }
+
+        /** fireResistant */
+        public Properties m_41486_() {
+            this.fireResistant = true;
+            return this;
+        }
+    }
+}
