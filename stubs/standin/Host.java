@@ -1,5 +1,6 @@
 // The stand-in host: loads the mods the way Forge does, in Forge's order (mod list, construction,
-// registries, config, creative tabs). It starts once per JVM, as the game does.
+// registries, config, creative tabs), then starts the server (villager trades) and ticks its levels.
+// It starts once per JVM, as the game does.
 package standin;
 
 import java.io.File;
@@ -24,14 +25,27 @@ import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModContainer;
 import net.minecraftforge.fml.ModList;
@@ -52,6 +66,9 @@ public final class Host {
 
     private static final List<ModContainer> containers = new ArrayList<>();
     private static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+    private static final Map<ResourceKey<Level>, ServerLevel> serverLevels = new LinkedHashMap<>();
+    private static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+    private static Level clientLevel;
     private static boolean started;
 
     private Host() {
@@ -120,6 +137,55 @@ public final class Host {
             BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
             containers.forEach(container -> container.getEventBus().post(event));
             tabs.put(tab, List.copyOf(event.getEntries()));
+        }
+    }
+
+    /**
+     * Step 6, server start: a server level for each dimension, and VillagerTradesEvent on the Forge
+     * bus once for each profession, with trade levels 1 to 5. The trades are kept per profession.
+     */
+    public static synchronized void startServer() {
+        if (!started || !serverLevels.isEmpty()) {
+            throw new IllegalStateException("The server starts once, after the host");
+        }
+        for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END)) {
+            serverLevels.put(dimension, new ServerLevel(dimension));
+        }
+        MappedRegistry<VillagerProfession> professions = MappedRegistry.of(VillagerProfession.REGISTRY_KEY);
+        for (ResourceLocation id : professions.getKeys()) {
+            Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
+            for (int level = 1; level <= 5; level++) levels.put(level, new ArrayList<>());
+            VillagerProfession profession = professions.getValue(id);
+            MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+            trades.put(profession, levels);
+        }
+    }
+
+    /** A villager's offers at a trade level: each listing of that level, called with the villager and a random source. */
+    public static List<MerchantOffer> offers(VillagerProfession profession, int level) {
+        Entity villager = new Entity(EntityType.VILLAGER, serverLevels.get(Level.OVERWORLD));
+        RandomSource random = RandomSource.create();
+        return trades.get(profession).get(level).stream().map(listing -> listing.getOffer(villager, random)).toList();
+    }
+
+    /** The server level of a dimension. */
+    public static ServerLevel level(ResourceKey<Level> dimension) {
+        return serverLevels.get(dimension);
+    }
+
+    /** Makes the client's level, a client-side view of a dimension, which tick() ticks after the server levels. */
+    public static Level makeClientLevel(ResourceKey<Level> dimension) {
+        clientLevel = new Level(dimension, true);
+        return clientLevel;
+    }
+
+    /** One game tick: LevelTickEvent START then END on the Forge bus for each server level, then for the client level. */
+    public static void tick() {
+        List<Level> levels = new ArrayList<>(serverLevels.values());
+        if (clientLevel != null) levels.add(clientLevel);
+        for (Level level : levels) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
         }
     }
 

@@ -6,11 +6,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import vectorwing.farmersdelight.common.registry.ModEffects;
+import vectorwing.farmersdelight.common.registry.ModItems;
 
 @Mod("farmersdelight")
 public class FarmersDelight {
     public FarmersDelight() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         ModEffects.EFFECTS.register(bus);
+        ModItems.ITEMS.register(bus);
     }
 }

@@ -6,8 +6,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.entity.EntityTypeTest;
 
-public class EntityType<T extends Entity> {
+public class EntityType<T extends Entity> implements EntityTypeTest<Entity, T> {
     public static final ResourceKey<Registry<EntityType<?>>> REGISTRY_KEY =
             ResourceKey.createRegistryKey(new ResourceLocation("minecraft", "entity_type"));
 
@@ -16,6 +17,7 @@ public class EntityType<T extends Entity> {
     public static final EntityType<Entity> ZOMBIE = register("zombie", Entity.class);
     public static final EntityType<Entity> SKELETON = register("skeleton", Entity.class);
     public static final EntityType<Entity> PLAYER = register("player", Entity.class);
+    public static final EntityType<Entity> VILLAGER = register("villager", Entity.class);
 
     private final Class<T> entityClass;
 
@@ -25,6 +27,12 @@ public class EntityType<T extends Entity> {
 
     public Class<T> getEntityClass() {
         return entityClass;
+    }
+
+    /** tryCast: an entity of this type, as its class */
+    @Override
+    public T tryCast(Entity entity) {
+        return entity.m_6095_() == this ? entityClass.cast(entity) : null;
     }
 
     private static <T extends Entity> EntityType<T> register(String name, Class<T> entityClass) {
