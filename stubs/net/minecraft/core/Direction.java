@@ -14,6 +14,12 @@ public enum Direction {
         this.stepZ = stepZ;
     }
 
+    /** The horizontal direction of a yaw in degrees: 0 is south, 90 west, 180 north, 270 east. */
+    public static Direction fromYRot(double yRot) {
+        Direction[] horizontal = {SOUTH, WEST, NORTH, EAST};
+        return horizontal[(int) Math.floor(yRot / 90.0D + 0.5D) & 3];
+    }
+
     /** getOpposite */
     public Direction m_122424_() {
         return switch (this) {

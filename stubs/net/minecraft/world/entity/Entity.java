@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: a thing in a level with a type, a position and a motion.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -12,6 +13,7 @@ public class Entity {
     private double motionX;
     private double motionY;
     private double motionZ;
+    private float yRot;
     private boolean removed;
 
     public Entity(EntityType<?> type, Level level) {
@@ -32,6 +34,16 @@ public class Entity {
         this.x = x;
         this.y = y;
         this.z = z;
+    }
+
+    /** Turns the entity to look the given way (degrees; 0 is south, 90 west). */
+    public void setYRot(float yRot) {
+        this.yRot = yRot;
+    }
+
+    /** The horizontal direction the entity looks in. */
+    public Direction getDirection() {
+        return Direction.fromYRot(yRot);
     }
 
     /** getX */

@@ -33,6 +33,14 @@ public final class ItemStack {
         return item == null || count <= 0;
     }
 
+    public int getMaxStackSize() {
+        return item == null ? 0 : item.getMaxStackSize();
+    }
+
+    public void grow(int amount) {
+        count += amount;
+    }
+
     public void shrink(int amount) {
         count -= amount;
     }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
     /** AIR */
-    public static final Block f_50016_ = register("air", BlockBehaviour.Properties.of());
+    public static final Block f_50016_ = register("air", BlockBehaviour.Properties.of().air());
     /** the block the pod boxes copy */
     public static final Block f_50075_ = register("oak_planks", BlockBehaviour.Properties.of().m_60918_(SoundType.f_56736_));
     /** CAKE */

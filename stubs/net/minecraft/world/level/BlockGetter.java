@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockGetter: something that tells the block state at a position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+    /** getBlockState */
+    BlockState m_8055_(BlockPos pos);
+}
