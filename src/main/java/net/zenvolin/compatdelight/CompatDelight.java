@@ -2,6 +2,7 @@ package net.zenvolin.compatdelight;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
+import net.zenvolin.compatdelight.register.ModCompatA;
 import net.zenvolin.compatdelight.register.ModConfigCompat;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -23,6 +24,7 @@ public class CompatDelight {
         Config.SPEC.setConfig(file);
 
         ModConfigCompat.registerAll(bus);
+        ModCompatA.register(bus);
         bus.addListener(ModConfigCompat::addCreative);
     }
 }
