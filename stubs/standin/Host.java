@@ -1,5 +1,6 @@
 // The stand-in host: loads the mods the way Forge does, in Forge's order (mod list, construction,
-// registries, config, creative tabs). It starts once per JVM, as the game does.
+// registries, config, creative tabs). It starts once per JVM, as the game does. In play, it loads
+// global loot modifiers from their JSON and applies them to generated loot.
 package standin;
 
 import java.io.File;
@@ -23,14 +24,25 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+import com.mojang.serialization.Codec;
+
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModContainer;
@@ -40,6 +52,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
@@ -52,6 +65,7 @@ public final class Host {
 
     private static final List<ModContainer> containers = new ArrayList<>();
     private static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+    private static final List<IGlobalLootModifier> lootModifiers = new ArrayList<>();
     private static boolean started;
 
     private Host() {
@@ -147,6 +161,33 @@ public final class Host {
     /** The entries of a creative tab, in the order they were accepted. */
     public static List<Item> tabEntries(ResourceKey<CreativeModeTab> tab) {
         return tabs.getOrDefault(tab, List.of());
+    }
+
+    /**
+     * Loads the data packs' global loot modifiers, replacing those loaded before (a reload): each
+     * JSON's "type" picks the codec registered for it, which reads the rest.
+     */
+    public static synchronized void loadLootModifiers(JsonElement... modifiers) {
+        MappedRegistry<Codec<? extends IGlobalLootModifier>> serializers =
+                MappedRegistry.of(ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
+        List<IGlobalLootModifier> loaded = new ArrayList<>();
+        for (JsonElement json : modifiers) {
+            if (!(json instanceof JsonObject object)) throw new JsonSyntaxException("Not a loot modifier: " + json);
+            ResourceLocation type = new ResourceLocation(GsonHelper.m_13906_(object, "type"));
+            Codec<? extends IGlobalLootModifier> codec = serializers.getValue(type);
+            if (codec == null) throw new JsonSyntaxException("Unknown loot modifier type " + type);
+            loaded.add(codec.parse(object));
+        }
+        lootModifiers.clear();
+        lootModifiers.addAll(loaded);
+    }
+
+    /** Generated loot as the loaded global loot modifiers leave it, each applied in turn. */
+    public static synchronized ObjectArrayList<ItemStack> modifyLoot(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
+        for (IGlobalLootModifier modifier : lootModifiers) {
+            generatedLoot = modifier.apply(generatedLoot, context);
+        }
+        return generatedLoot;
     }
 
     public static List<ModContainer> containers() {

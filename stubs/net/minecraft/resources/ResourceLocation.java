@@ -3,7 +3,17 @@ package net.minecraft.resources;
 
 import java.util.Objects;
 
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.mojang.serialization.Codec;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
+    /** CODEC: an id written as a JSON string. */
+    public static final Codec<ResourceLocation> f_135803_ = json -> {
+        if (json instanceof JsonPrimitive primitive && primitive.isString()) return new ResourceLocation(primitive.getAsString());
+        throw new JsonParseException("Not a resource location: " + json);
+    };
+
     private final String namespace;
     private final String path;
 

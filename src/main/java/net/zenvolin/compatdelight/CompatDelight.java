@@ -2,7 +2,10 @@ package net.zenvolin.compatdelight;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
+import net.zenvolin.compatdelight.register.ModCompatEnabledCondition;
 import net.zenvolin.compatdelight.register.ModConfigCompat;
+import net.zenvolin.compatdelight.register.ModLootConditions;
+import net.zenvolin.compatdelight.register.ModLootModifiers;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -23,6 +26,9 @@ public class CompatDelight {
         Config.SPEC.setConfig(file);
 
         ModConfigCompat.registerAll(bus);
+        ModLootConditions.register(bus);
+        ModLootModifiers.GLM.register(bus);
+        ModCompatEnabledCondition.registerSerializer();
         bus.addListener(ModConfigCompat::addCreative);
     }
 }
