@@ -7,6 +7,11 @@ public interface RandomSource {
     /** nextInt: a number from 0 up to, not including, the bound. */
     int m_188503_(int bound);
 
+    /** A number from 0 up to, not including, 1. */
+    default float nextFloat() {
+        return m_188503_(1 << 24) / (float) (1 << 24);
+    }
+
     static RandomSource create() {
         return create(new Random().nextLong());
     }

@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's Item: keeps what its properties set (food, stack size, crafting
-// remainder, fire resistance). The builder keeps the SRG names the mod calls.
+// remainder, fire resistance) and eats its food. The builder keeps the SRG names the mod calls.
 package net.minecraft.world.item;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
     private final FoodProperties foodProperties;
@@ -43,6 +45,11 @@ public class Item implements ItemLike {
 
     public boolean isFireResistant() {
         return fireResistant;
+    }
+
+    /** finishUsingItem: a food is eaten by the entity; anything else stays as it is. */
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+        return isEdible() ? entity.eat(level, stack) : stack;
     }
 
     @Override
