@@ -2,6 +2,7 @@ package net.zenvolin.compatdelight;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
+import net.zenvolin.compatdelight.register.ModCompat;
 import net.zenvolin.compatdelight.register.ModConfigCompat;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -24,5 +25,6 @@ public class CompatDelight {
 
         ModConfigCompat.registerAll(bus);
         bus.addListener(ModConfigCompat::addCreative);
+        ModCompat.register(bus);
     }
 }

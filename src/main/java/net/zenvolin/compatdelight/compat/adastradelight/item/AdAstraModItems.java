@@ -18,8 +18,16 @@ import net.minecraftforge.registries.RegistryObject;
  * runs only when the deferred register fires, so nothing in it may be needed earlier.
  */
 public class AdAstraModItems {
+    /**
+     * Each name below becomes compatdelight:<name>. Registering the same name twice in this
+     * register fails at startup, and renaming one orphans items already saved under the old ID.
+     */
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "compatdelight");
 
+    /**
+     * These suppliers run during item registration, so ModFoods is first loaded there, not when
+     * this class loads.
+     */
     public static final RegistryObject<Item> CHEESE_SANDWICH = ITEMS.register("cheese_sandwich",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.CHEESE_SANDWICH)));
 
@@ -83,7 +91,9 @@ public class AdAstraModItems {
 
     /**
      * The knives share attack values 1 and -3 and differ only in tier. Etrium and ostrum use
-     * DIAMOND; the others use IRON.
+     * DIAMOND; the others use IRON. Attack speed is the player's base 4.0 plus -3.0, so one
+     * swing per second. Damage is 1 plus the tier bonus plus the player's base 1: iron gives
+     * 1+2+1 = 4, diamond gives 1+3+1 = 5.
      */
     public static final RegistryObject<Item> CALORITE_KNIFE = ITEMS.register("calorite_knife",
             () -> new SwordItem(Tiers.IRON, 1, -3, new Item.Properties().m_41486_()));
@@ -101,9 +111,9 @@ public class AdAstraModItems {
             () -> new SwordItem(Tiers.IRON, 1, -3, new Item.Properties().m_41486_()));
 
     /**
-     * Only tab placement depends on the config. Registration in register() is unconditional, so
-     * the items still exist while the compat is disabled and are only hidden from the creative
-     * tabs.
+     * Runs once for each creative tab being built. Only tab placement depends on the config.
+     * Registration in register() is unconditional, so the items still exist while the compat is
+     * disabled and are only hidden from the creative tabs.
      */
     private static void addCreative(BuildCreativeModeTabContentsEvent event) {
         if(!Config.isEnabled("ad_astra")) {return;}
@@ -150,7 +160,8 @@ public class AdAstraModItems {
 
     /**
      * The given bus receives both the item registration and the creative-tab listener. It must be
-     * the bus that fires BuildCreativeModeTabContentsEvent, or addCreative never runs.
+     * the bus that fires BuildCreativeModeTabContentsEvent, or addCreative never runs. Call this
+     * once, before registry events fire: a second call would add the tab listener twice.
      */
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);

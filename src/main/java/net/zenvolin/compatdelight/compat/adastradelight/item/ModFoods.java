@@ -10,14 +10,16 @@ import vectorwing.farmersdelight.common.registry.ModEffects;
 /**
  * Food values for the Ad Astra compat items. Effect durations are in ticks at 20 per second;
  * amplifier 1 is effect level II. COMFORT.get() runs during static initialisation, so this class
- * must not be loaded before the Farmer's Delight effects are registered.
+ * must not be loaded before the Farmer's Delight effects are registered. Each constant is built
+ * once, when this class initialises.
  */
 public class ModFoods {
     public static final FoodProperties CHEESE_SANDWICH =
             ModFoodPresets.Sandwich.get().m_38767_();
 
     /**
-     * 10*20 = 200 ticks, or 10 seconds. Most of the timed effects below use the same duration.
+     * MobEffectInstance takes the duration in ticks and then the amplifier. 10*20 = 200 ticks, or
+     * 10 seconds. Most of the timed effects below use the same duration.
      */
     public static final FoodProperties CHEESEBURGER =
             ModFoodPresets.Hamburger.get()
@@ -60,7 +62,7 @@ public class ModFoods {
             new FoodProperties.Builder().m_38760_(7).m_38758_(0.8F).m_38767_();
 
     /**
-     * Comfort lasts 4*50*15 = 3000 ticks, or 150 seconds.
+     * Comfort lasts 4*50*15 = 3000 ticks, or 150 seconds. get() on an unregistered entry fails.
      */
     public static final FoodProperties GLAZED_RINGS_RAPTOR =
             new FoodProperties.Builder().m_38760_(17).m_38758_(0.85F)

@@ -1,0 +1,37 @@
+package net.zenvolin.compatdelight.compat.apotheosisdelight.block;
+
+import java.util.function.Supplier;
+
+import net.zenvolin.compatdelight.compat.apotheosisdelight.item.ApotheosisModItems;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ApotheosisModBlocks {
+    public static final DeferredRegister<Block> BLOCKS =
+            DeferredRegister.create(ForgeRegistries.BLOCKS, "compatdelight");
+
+    public static final RegistryObject<Block> INFUSED_PUMPKIN_BLOCK = registerBlock("infused_pumpkin_block",
+            () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50145_)));
+
+    private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<T> block) {
+        RegistryObject<T> toReturn = BLOCKS.register(name, block);
+        registerBlockItem(name, toReturn);
+        return toReturn;
+    }
+
+    private static <T extends Block> RegistryObject<Item> registerBlockItem(String name, RegistryObject<T> block) {
+        return ApotheosisModItems.ITEMS.register(name,
+                () -> new BlockItem(block.get(), new Item.Properties()));
+    }
+
+    public static void register(IEventBus eventBus) {
+        BLOCKS.register(eventBus);
+    }
+}

@@ -1,0 +1,50 @@
+package net.zenvolin.compatdelight.compat.ecologicsdelight.block;
+
+import java.util.function.Supplier;
+
+import net.zenvolin.compatdelight.compat.ecologicsdelight.item.EcologicsModItems;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class EcologicsModBlocks {
+    public static final DeferredRegister<Block> BLOCKS =
+            DeferredRegister.create(ForgeRegistries.BLOCKS, "compatdelight");
+
+    public static final RegistryObject<Block> COCONUT_BOX = registerBlock("coconut_box",
+            () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_).m_60918_(SoundType.f_56736_).m_60999_()));
+
+    public static final RegistryObject<Block> CRAB_CLAW_BOX = registerBlock("crab_claw_box",
+            () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_).m_60918_(SoundType.f_56736_).m_60999_()));
+
+    public static final RegistryObject<Block> PRICKLY_PEAR_BOX = registerBlock("prickly_pear_box",
+            () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_).m_60918_(SoundType.f_56736_).m_60999_()));
+
+    public static final RegistryObject<Block> WALNUT_BOX = registerBlock("walnut_box",
+            () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50075_).m_60918_(SoundType.f_56736_).m_60999_()));
+
+    public static final RegistryObject<Block> PRICKLY_PEAR_GLAZED_COCONUT_BLOCK = registerBlock("prickly_pear_glazed_coconut_block",
+            () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50145_)));
+
+    private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<T> block) {
+        RegistryObject<T> toReturn = BLOCKS.register(name, block);
+        registerBlockItem(name, toReturn);
+        return toReturn;
+    }
+
+    private static <T extends Block> RegistryObject<Item> registerBlockItem(String name, RegistryObject<T> block) {
+        return EcologicsModItems.ITEMS.register(name,
+                () -> new BlockItem(block.get(), new Item.Properties()));
+    }
+
+    public static void register(IEventBus eventBus) {
+        BLOCKS.register(eventBus);
+    }
+}
