@@ -2,6 +2,7 @@ package net.zenvolin.compatdelight;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
+import net.zenvolin.compatdelight.register.ModCompat;
 import net.zenvolin.compatdelight.register.ModCompatA;
 import net.zenvolin.compatdelight.register.ModCompatEnabledCondition;
 import net.zenvolin.compatdelight.register.ModConfigCompat;
@@ -28,6 +29,7 @@ public class CompatDelight {
 
         ModConfigCompat.registerAll(bus);
         ModCompatA.register(bus);
+        ModCompat.register(bus);
         ModLootConditions.register(bus);
         ModLootModifiers.GLM.register(bus);
         ModCompatEnabledCondition.registerSerializer();
