@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-    SUCCESS, PASS;
+    SUCCESS, PASS, FAIL;
 
     /** consumesAction: the use did something, so the game goes no further with it */
     public boolean m_19077_() {

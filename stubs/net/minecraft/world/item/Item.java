@@ -3,8 +3,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -45,6 +48,21 @@ public class Item implements ItemLike {
 
     public boolean isFireResistant() {
         return fireResistant;
+    }
+
+    /**
+     * use (right-click): a food the player can eat starts being eaten (finishUsingItem ends it);
+     * a food it can't eat fails; anything else passes.
+     */
+    public InteractionResult m_7203_(Level level, Player player, InteractionHand hand) {
+        if (!isEdible()) {
+            return InteractionResult.PASS;
+        }
+        if (!player.m_36391_(foodProperties.canAlwaysEat())) {
+            return InteractionResult.FAIL;
+        }
+        player.m_6672_(hand);
+        return InteractionResult.SUCCESS;
     }
 
     /** finishUsingItem: a food is eaten by the entity; anything else stays as it is. */

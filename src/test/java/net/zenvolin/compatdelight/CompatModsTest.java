@@ -89,6 +89,11 @@ class CompatModsTest {
     }
 
     @Test
+    void everyFoodOfTheFortyModulesIsEatenOnRightClick() {
+        assertEquals(List.of(), TestGame.foodsNotEatenOnRightClick());
+    }
+
+    @Test
     void aSurvivalPlayerGetsTheFoodAndTheBowlACreativeOneTheStack() {
         Item stew = TestGame.item("compatdelight:arcane_dragonskin_stew");
         Level level = new Level(ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld")), false);

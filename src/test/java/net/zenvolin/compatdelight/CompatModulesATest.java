@@ -79,6 +79,11 @@ class CompatModulesATest {
     }
 
     @Test
+    void everyFoodOfTheInstalledModulesIsEatenOnRightClick() {
+        assertEquals(List.of(), TestGame.foodsNotEatenOnRightClick());
+    }
+
+    @Test
     void glazedFrostLilyBlockStandsFacingThePlayerAndServesItsThreeShards() {
         Block lily = TestGame.block("compatdelight:glazed_frost_lily_block");
         List<Item> shards = List.of(TestGame.item("compatdelight:frost_lily_shard"), TestGame.item("compatdelight:icicle_shard"),

@@ -8,7 +8,11 @@ import java.util.List;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 import standin.Host;
@@ -41,5 +45,17 @@ public final class TestGame {
     public static List<String> ids(MappedRegistry<?> registry) {
         return registry.getKeys().stream().filter(id -> id.getNamespace().equals("compatdelight"))
                 .map(ResourceLocation::toString).toList();
+    }
+
+    /** The ids of the mod's foods that a hungry player, right-clicking with one in hand, does not start eating. */
+    public static List<String> foodsNotEatenOnRightClick() {
+        return ids(MappedRegistry.of(Registries.ITEM)).stream().filter(id -> item(id).isEdible()).filter(id -> {
+            Player player = new Player(new Level(Level.OVERWORLD, false));
+            player.getFoodData().setFoodLevel(5);
+            ItemStack stack = new ItemStack(item(id));
+            player.m_150109_().setItem(0, stack);
+            item(id).m_7203_(player.level(), player, InteractionHand.MAIN_HAND);
+            return player.m_21211_() != stack;
+        }).toList();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Player: a living entity with abilities, an inventory and food data.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -13,6 +14,7 @@ public class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
     private final Inventory inventory = new Inventory();
     private final FoodData foodData = new FoodData();
+    private ItemStack useItem = ItemStack.f_41583_;
 
     public Player(Level level) {
         super(EntityType.PLAYER, level);
@@ -36,6 +38,26 @@ public class Player extends LivingEntity {
         ItemEntity entity = new ItemEntity(level(), m_20185_(), m_20186_(), m_20189_(), stack);
         level().m_7967_(entity);
         return entity;
+    }
+
+    /** getItemInHand: the main hand holds the inventory's first slot */
+    public ItemStack m_21120_(InteractionHand hand) {
+        return inventory.getItem(0);
+    }
+
+    /** startUsingItem: the stack in the hand is being used (eaten) */
+    public void m_6672_(InteractionHand hand) {
+        useItem = m_21120_(hand);
+    }
+
+    /** getUseItem: the stack being used, or the empty stack */
+    public ItemStack m_21211_() {
+        return useItem;
+    }
+
+    /** canEat: a player eats while not full, or any time a food that can always be eaten */
+    public boolean m_36391_(boolean canAlwaysEat) {
+        return canAlwaysEat || foodData.getFoodLevel() < 20;
     }
 
     public FoodData getFoodData() {

@@ -91,14 +91,14 @@ public class VoidTransformationHandler {
     }
 
     /**
-     * Only the End uses -3. The overworld, the nether and every other dimension, modded ones
-     * included, get -68.
+     * The nether and the End, whose floor is 0, use -3, as the game removes items below -64 there.
+     * The overworld and every other dimension, modded ones included, get -68.
      */
     private static double getVoidThreshold(ResourceLocation dimension) {
         if (dimension.equals(new ResourceLocation("minecraft:overworld"))) {
             return -68;
         } else if (dimension.equals(new ResourceLocation("minecraft:the_nether"))) {
-            return -68;
+            return -3;
         } else if (dimension.equals(new ResourceLocation("minecraft:the_end"))) {
             return -3;
         }

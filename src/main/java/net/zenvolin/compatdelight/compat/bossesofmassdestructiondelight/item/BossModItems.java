@@ -1,7 +1,6 @@
 package net.zenvolin.compatdelight.compat.bossesofmassdestructiondelight.item;
 
 import net.zenvolin.compatdelight.Config;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -37,7 +36,7 @@ public class BossModItems {
             () -> new Item(new Item.Properties().m_41489_(ModFoods.BRIMSTONE_NECTAR_ICE_CREAM)));
 
     public static final RegistryObject<Item> BRIMSTONE_NECTAR_JEM = ITEMS.register("brimstone_nectar_jem",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.BRIMSTONE_NECTAR_JEM)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.BRIMSTONE_NECTAR_JEM)));
 
     public static final RegistryObject<Item> BRIMSTONE_NECTAR_PIE = ITEMS.register("brimstone_nectar_pie",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.BRIMSTONE_NECTAR_PIE)));
@@ -49,13 +48,13 @@ public class BossModItems {
             () -> new Item(new Item.Properties().m_41489_(ModFoods.CRYSTAL_FRUIT_ICE_CREAM)));
 
     public static final RegistryObject<Item> CRYSTAL_FRUIT_JEM = ITEMS.register("crystal_fruit_jem",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.CRYSTAL_FRUIT_JEM)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.CRYSTAL_FRUIT_JEM)));
 
     public static final RegistryObject<Item> CRYSTAL_FRUIT_SALAD = ITEMS.register("crystal_fruit_salad",
             () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.CRYSTAL_FRUIT_SALAD)));
 
     public static final RegistryObject<Item> CRYSTAL_FRUIT_SHAKE = ITEMS.register("crystal_fruit_shake",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.CRYSTAL_FRUIT_SHAKE)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.CRYSTAL_FRUIT_SHAKE)));
 
     public static final RegistryObject<Item> GLAZED_OBSIDIAN_HEART = ITEMS.register("glazed_obsidian_heart",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.GLAZED_OBSIDIAN_HEART)));

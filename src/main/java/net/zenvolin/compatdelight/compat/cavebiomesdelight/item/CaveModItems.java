@@ -2,7 +2,6 @@ package net.zenvolin.compatdelight.compat.cavebiomesdelight.item;
 
 import net.zenvolin.compatdelight.Config;
 import net.zenvolin.compatdelight.compat.cavebiomesdelight.block.CaveModBlocks;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -24,7 +23,7 @@ public class CaveModItems {
 
 	//FOOD
 	public static final RegistryObject<Item> ICICLE_JUICE = ITEMS.register("icicle_juice",
-			() -> new BottleItem(new Item.Properties().m_41489_(ModFoods.ICICLE_JUICE)));
+			() -> new Item(new Item.Properties().m_41489_(ModFoods.ICICLE_JUICE)));
 	public static final RegistryObject<Item> ICICLE_WRAP = ITEMS.register("icicle_wrap",
 			() -> new Item(new Item.Properties().m_41489_(ModFoods.ICICLE_WRAP)));
 	public static final RegistryObject<Item> PRICKLY_PEACH_BUN = ITEMS.register("prickly_peach_bun",
@@ -32,7 +31,7 @@ public class CaveModItems {
 	public static final RegistryObject<Item> PRICKLY_PEACH_COOKIE = ITEMS.register("prickly_peach_cookie",
 			() -> new Item(new Item.Properties().m_41489_(ModFoods.PRICKLY_PEACH_COOKIE)));
 	public static final RegistryObject<Item> PRICKLY_PEACH_JUICE = ITEMS.register("prickly_peach_juice",
-			() -> new BottleItem(new Item.Properties().m_41489_(ModFoods.PRICKLY_PEACH_JUICE)));
+			() -> new Item(new Item.Properties().m_41489_(ModFoods.PRICKLY_PEACH_JUICE)));
 	public static final RegistryObject<Item> PRICKLY_PEACH_PIE = ITEMS.register("prickly_peach_pie",
 			() -> new Item(new Item.Properties().m_41489_(ModFoods.PRICKLY_PEACH_PIE)));
 	/**

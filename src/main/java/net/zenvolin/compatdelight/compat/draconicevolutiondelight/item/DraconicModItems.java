@@ -2,7 +2,6 @@ package net.zenvolin.compatdelight.compat.draconicevolutiondelight.item;
 
 import net.zenvolin.compatdelight.Config;
 import net.zenvolin.compatdelight.compat.draconicevolutiondelight.block.DraconicModBlocks;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -28,7 +27,7 @@ public class DraconicModItems {
      * initializers call COMFORT.get(), which needs that effect registered by then.
      */
     public static final RegistryObject<Item> MIX_DRACONIUM = ITEMS.register("mix_draconium",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.MIX_DRACONIUM)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.MIX_DRACONIUM)));
 
     public static final RegistryObject<Item> AWAKENED_DRACONIUM_BURGER = ITEMS.register("awakened_draconium_burger",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.AWAKENED_DRACONIUM_BURGER)));
@@ -40,7 +39,7 @@ public class DraconicModItems {
             () -> new Item(new Item.Properties().m_41489_(ModFoods.DRAGON_CHAOS_STEAK)));
 
     public static final RegistryObject<Item> AWAKKENED_DRACONIUM_JEM = ITEMS.register("awakened_draconium_jem",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.AWAKKENED_DRACONIUM_JEM)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.AWAKKENED_DRACONIUM_JEM)));
 
     public static final RegistryObject<Item> AWAKKENED_DRACONIUM_PIE = ITEMS.register("awakened_draconium_pie",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.AWAKKENED_DRACONIUM_PIE)));
@@ -49,7 +48,7 @@ public class DraconicModItems {
             () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.DRACONIUM_DRAGON_HEART_GLAZED)));
 
     public static final RegistryObject<Item> DRACONIUM_JEM = ITEMS.register("draconium_jem",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.DRACONIUM_JEM)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.DRACONIUM_JEM)));
 
     public static final RegistryObject<Item> DRACONIUM_PIE = ITEMS.register("draconium_pie",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.DRACONIUM_PIE)));

@@ -2,7 +2,6 @@ package net.zenvolin.compatdelight.compat.mowziesdelight.item;
 
 import net.zenvolin.compatdelight.Config;
 import net.zenvolin.compatdelight.compat.mowziesdelight.block.MowziesMobsModBlocks;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -69,7 +68,7 @@ public class MowziesMobsModItems {
     public static final RegistryObject<Item> NAGA_HEART = ITEMS.register("naga_heart", () -> new Item(new Item.Properties().m_41489_(ModFoods.NAGA_HEART)));
     public static final RegistryObject<Item> NAGA_MEAT = ITEMS.register("naga_meat", () -> new Item(new Item.Properties().m_41489_(ModFoods.NAGA_MEAT)));
     public static final RegistryObject<Item> NAGA_SOUP = ITEMS.register("naga_soup", () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.NAGA_SOUP)));
-    public static final RegistryObject<Item> SUNS_SHAKE = ITEMS.register("suns_shake", () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.SUNS_SHAKE)));
+    public static final RegistryObject<Item> SUNS_SHAKE = ITEMS.register("suns_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.SUNS_SHAKE)));
     public static final RegistryObject<Item> SUNS_PIE = ITEMS.register("suns_pie", () -> new Item(new Item.Properties().m_41489_(ModFoods.SUNS_PIE)));
     public static final RegistryObject<Item> THATCH_DOUGH = ITEMS.register("thatch_dough", () -> new Item(new Item.Properties().m_41489_(ModFoods.THATCH_DOUGH)));
     public static final RegistryObject<Item> UMVUTHANA = ITEMS.register("umvuthana", () -> new Item(new Item.Properties().m_41489_(ModFoods.UMVUTHANA)));

@@ -1,7 +1,6 @@
 package net.zenvolin.compatdelight.compat.otbwgdelight.item;
 
 import net.zenvolin.compatdelight.Config;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -37,7 +36,7 @@ public class obtwgModItems {
             () -> new Item(new Item.Properties().m_41489_(ModFoods.BLUEBERRIES_COOKIE)));
 
     public static final RegistryObject<Item> GREEN_APPLE_CIDER = ITEMS.register("green_apple_cider",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.GREEN_APPLE_CIDER)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.GREEN_APPLE_CIDER)));
 
     public static final RegistryObject<Item> GREEN_APPLE_COOKIE = ITEMS.register("green_apple_cookie",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.GREEN_APPLE_COOKIE)));
@@ -46,7 +45,7 @@ public class obtwgModItems {
             () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.GREEN_MUSHROOM_STEW)));
 
     public static final RegistryObject<Item> ALOE_SHAKE = ITEMS.register("aloe_shake",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.ALOE_SHAKE)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.ALOE_SHAKE)));
 
     public static final RegistryObject<Item> BAKED_FIRECRACKER = ITEMS.register("baked_firecracker",
             () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.BAKED_FIRECRACKER)));
@@ -61,7 +60,7 @@ public class obtwgModItems {
             () -> new Item(new Item.Properties().m_41489_(ModFoods.BAOBAB_COOKIE)));
 
     public static final RegistryObject<Item> BAOBAB_JUICE = ITEMS.register("baobab_juice",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.BAOBAB_JUICE)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.BAOBAB_JUICE)));
 
     public static final RegistryObject<Item> BAOBAB_PIE = ITEMS.register("baobab_pie",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.BAOBAB_PIE)));
@@ -73,7 +72,7 @@ public class obtwgModItems {
             () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.CACTUS_SALAD)));
 
     public static final RegistryObject<Item> CATTAILS_CUSTARD = ITEMS.register("cattails_custard",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.CATTAILS_CUSTARD)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.CATTAILS_CUSTARD)));
 
     public static final RegistryObject<Item> CATTAILS_SOUP = ITEMS.register("cattails_soup",
             () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.CATTAILS_SOUP)));
@@ -82,16 +81,16 @@ public class obtwgModItems {
             () -> new Item(new Item.Properties().m_41489_(ModFoods.FIRECRACKER_ICE_CREAM)));
 
     public static final RegistryObject<Item> FIRECRACKER_SHAKE = ITEMS.register("firecracker_shake",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.FIRECRACKER_SHAKE)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.FIRECRACKER_SHAKE)));
 
     public static final RegistryObject<Item> GREEN_APPLE_JUICE = ITEMS.register("green_apple_juice",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.GREEN_APPLE_JUICE)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.GREEN_APPLE_JUICE)));
 
     public static final RegistryObject<Item> HYDRANGEA_ICE_CREAM = ITEMS.register("hydrangea_ice_cream",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.HYDRANGEA_ICE_CREAM)));
 
     public static final RegistryObject<Item> HYDRANGEA_SHAKE = ITEMS.register("hydrangea_shake",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.HYDRANGEA_SHAKE)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.HYDRANGEA_SHAKE)));
 
     public static final RegistryObject<Item> MUSHROOM_SALAD = ITEMS.register("mushroom_salad",
             () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.MUSHROOM_SALAD)));
@@ -112,7 +111,7 @@ public class obtwgModItems {
             () -> new Item(new Item.Properties().m_41489_(ModFoods.YUCCA_COOKIE)));
 
     public static final RegistryObject<Item> YUCCA_JUICE = ITEMS.register("yucca_juice",
-            () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.YUCCA_JUICE)));
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.YUCCA_JUICE)));
 
     public static final RegistryObject<Item> YUCCA_PIE = ITEMS.register("yucca_pie",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.YUCCA_PIE)));

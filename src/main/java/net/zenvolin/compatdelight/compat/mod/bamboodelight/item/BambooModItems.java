@@ -3,7 +3,6 @@ package net.zenvolin.compatdelight.compat.mod.bamboodelight.item;
 import net.zenvolin.compatdelight.Config;
 import net.zenvolin.compatdelight.common.item.ModFoods;
 import net.zenvolin.compatdelight.compat.mod.bamboodelight.block.BambooModBlocks;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -65,7 +64,7 @@ public class BambooModItems {
             new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.BAMBOO_PORRIDGE)));
 
     public static final RegistryObject<Item> BAMBOO_JUICE = ITEMS.register("bamboo_juice", () ->
-            new BottleItem(new Item.Properties().m_41489_(ModFoods.BAMBOO_JUICE)));
+            new Item(new Item.Properties().m_41489_(ModFoods.BAMBOO_JUICE)));
 
     /**
      * 1.0F is added to the tier's damage bonus (0 for wood) and -3.0F to the player's base speed

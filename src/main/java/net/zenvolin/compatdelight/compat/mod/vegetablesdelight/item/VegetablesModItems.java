@@ -3,7 +3,6 @@ package net.zenvolin.compatdelight.compat.mod.vegetablesdelight.item;
 import net.zenvolin.compatdelight.Config;
 import net.zenvolin.compatdelight.common.item.ModFoods;
 import net.zenvolin.compatdelight.compat.mod.vegetablesdelight.block.VegetablesModBlocks;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -29,10 +28,9 @@ public class VegetablesModItems {
      */
     public static final RegistryObject<Item> CUCUMBER = ITEMS.register("cucumber", () -> new Item(new Item.Properties().m_41489_(ModFoods.CUCUMBER)));
     public static final RegistryObject<Item> PICKLED_CUCUMBER = ITEMS.register("pickled_cucumber", () -> new Item(new Item.Properties().m_41489_(ModFoods.PICKLED_CUCUMBER)));
-    public static final RegistryObject<Item> CANNED_CUCUMBER = ITEMS.register("canned_cucumber", () -> new BottleItem(new Item.Properties().m_41489_(ModFoods.CANNED_CUCUMBER)));
+    public static final RegistryObject<Item> CANNED_CUCUMBER = ITEMS.register("canned_cucumber", () -> new Item(new Item.Properties().m_41489_(ModFoods.CANNED_CUCUMBER)));
     /**
-     * BowlFoodItem hands back a bowl after eating. The other foods here are plain Item, except
-     * CANNED_CUCUMBER.
+     * BowlFoodItem hands back a bowl after eating. The other foods here are plain Item.
      */
     public static final RegistryObject<Item> VEGETABLE_SALAD = ITEMS.register("vegetable_salad", () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.VEGETABLE_SALAD)));
     public static final RegistryObject<Item> COOKED_EGGPLANT_SALAD = ITEMS.register("cooked_eggplant_salad", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_EGGPLANT_SALAD)));
@@ -67,6 +65,7 @@ public class VegetablesModItems {
             event.accept(GARLIC);
             event.accept(MIX_VEGETABLE_SALAD);
             event.accept(PEAS);
+            event.accept(PEPPER_ITEM);
         }
 
         // The event fires once per tab, so each check stands on its own. CUCUMBER_BOX is the only
