@@ -1,7 +1,6 @@
 package net.zenvolin.compatdelight.compat.regionsunexploreddelight.item;
 
 import net.zenvolin.compatdelight.common.item.ModFoodPresets;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
@@ -32,7 +31,7 @@ public class ModFoods {
     /**
      * Both effects apply together. The first lasts 3200 ticks, or 160 seconds.
      */
-    public static final FoodProperties EXOTIC_FRUIT_SALAD = ModFoodPresets.Salad.get().m_38762_(new MobEffectInstance((MobEffect) ModEffects.COMFORT.get(), 3200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19617_, 1200, 1), 1.0F).m_38767_();
+    public static final FoodProperties EXOTIC_FRUIT_SALAD = ModFoodPresets.Salad.get().m_38762_(new MobEffectInstance(ModEffects.COMFORT.get(), 3200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19617_, 1200, 1), 1.0F).m_38767_();
     public static final FoodProperties FLOWER_SALAD1 = ModFoodPresets.Salad.get().m_38762_(new MobEffectInstance(MobEffects.f_19603_, 1200, 1), 1.0F).m_38767_();
     public static final FoodProperties GREEN_BIOSHROOM_STEW = ModFoodPresets.Stew.get().m_38767_();
     /**

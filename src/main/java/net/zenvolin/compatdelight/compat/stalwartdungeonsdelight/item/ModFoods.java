@@ -1,7 +1,6 @@
 package net.zenvolin.compatdelight.compat.stalwartdungeonsdelight.item;
 
 import net.zenvolin.compatdelight.common.item.ModFoodPresets;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
@@ -30,6 +29,6 @@ public class ModFoods {
     /**
      * Two effects apply together, each lasting 1200 ticks.
      */
-    public static final FoodProperties VOID_PIE1 = ModFoodPresets.Pie.get().m_38762_(new MobEffectInstance((MobEffect) ModEffects.COMFORT.get(), 1200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1), 1.0F).m_38767_();
+    public static final FoodProperties VOID_PIE1 = ModFoodPresets.Pie.get().m_38762_(new MobEffectInstance(ModEffects.COMFORT.get(), 1200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1), 1.0F).m_38767_();
 
 }

@@ -162,7 +162,7 @@ public class CrystalBlock extends Block {
 
 	// Comparator output equals the remaining servings value
 	public int m_6782_(BlockState blockState, Level level, BlockPos pos) {
-		return (Integer) blockState.m_61143_(SERVINGS);
+		return blockState.m_61143_(SERVINGS);
 	}
 
 	public boolean m_7278_(BlockState state) {

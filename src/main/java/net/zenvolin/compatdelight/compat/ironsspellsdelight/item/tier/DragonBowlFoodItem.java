@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class DragonBowlFoodItem extends Item {
@@ -21,6 +20,6 @@ public class DragonBowlFoodItem extends Item {
         ItemStack itemstack = super.m_5922_(pStack, pLevel, pEntityLiving);
         // Returns the superclass stack only to a Player whose m_150110_() has f_35937_ set. Every
         // other entity gets a fresh DRAGONSKIN_BOWL stack in its place.
-        return (Object) pEntityLiving instanceof Player && ((Player) (Object) pEntityLiving).m_150110_().f_35937_ ? itemstack : new ItemStack((ItemLike) IronModItems.DRAGONSKIN_BOWL.get());
+        return pEntityLiving instanceof Player && ((Player) pEntityLiving).m_150110_().f_35937_ ? itemstack : new ItemStack(IronModItems.DRAGONSKIN_BOWL.get());
     }
 }
