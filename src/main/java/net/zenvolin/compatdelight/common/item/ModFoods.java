@@ -29,12 +29,12 @@ public class ModFoods {
      * Same shape as VOID_POTATO but with 5 instead of 4 in m_38760_. Keep the two in step if the
      * group is retuned.
      */
-    public static final FoodProperties VOID_CARROT = (new FoodProperties.Builder()).m_38760_(5).m_38758_(0.8F).m_38762_(new MobEffectInstance(MobEffects.f_19605_, 200, 1), 0.7F).m_38767_();
+    public static final FoodProperties VOID_CARROT = new FoodProperties.Builder().m_38760_(5).m_38758_(0.8F).m_38762_(new MobEffectInstance(MobEffects.f_19605_, 200, 1), 0.7F).m_38767_();
     /**
      * Identical to VOID_CARROT except for the extra m_38757_ call. Like every builder call, that
      * call must come before m_38767_.
      */
-    public static final FoodProperties VOID_DOG_FOOD = (new FoodProperties.Builder()).m_38760_(5).m_38758_(0.8F).m_38762_(new MobEffectInstance(MobEffects.f_19605_, 200, 1), 0.7F).m_38757_().m_38767_();
+    public static final FoodProperties VOID_DOG_FOOD = new FoodProperties.Builder().m_38760_(5).m_38758_(0.8F).m_38762_(new MobEffectInstance(MobEffects.f_19605_, 200, 1), 0.7F).m_38757_().m_38767_();
     /**
      * Presets are chained onto and then ended here. An added call affects only this field as long
      * as each preset get() hands back a builder of its own.
@@ -42,7 +42,7 @@ public class ModFoods {
     public static final FoodProperties VOID_ICE_CREAM = ModFoodPresets.IceCream.get().m_38762_(new MobEffectInstance(MobEffects.f_19605_, 200, 1), 0.7F).m_38767_();
     public static final FoodProperties VOID_JEM = ModFoodPresets.Jam.get().m_38762_(new MobEffectInstance(MobEffects.f_19605_, 200, 1), 0.7F).m_38767_();
     public static final FoodProperties VOID_PIE = ModFoodPresets.Pie.get().m_38762_(new MobEffectInstance(MobEffects.f_19605_, 200, 1), 0.7F).m_38767_();
-    public static final FoodProperties VOID_POTATO = (new FoodProperties.Builder()).m_38760_(4).m_38758_(0.8F).m_38762_(new MobEffectInstance(MobEffects.f_19605_, 200, 1), 0.7F).m_38767_();
+    public static final FoodProperties VOID_POTATO = new FoodProperties.Builder().m_38760_(4).m_38758_(0.8F).m_38762_(new MobEffectInstance(MobEffects.f_19605_, 200, 1), 0.7F).m_38767_();
     public static final FoodProperties VOID_SHAKE = ModFoodPresets.Shake.get().m_38762_(new MobEffectInstance(MobEffects.f_19605_, 200, 1), 0.7F).m_38767_();
     /**
      * Carries the same m_38757_ call as VOID_DOG_FOOD, on top of the Steak preset.

@@ -26,17 +26,17 @@ public class EnderModItems
      * config is off.
      */
     public static final RegistryObject<Item> CONDUCTIVE_ALLOY_KNIFE = ITEMS.register("conductive_alloy_knife",
-            () -> new KnifeItem(Tiers.IRON, 1F, -3F, (new Item.Properties()).m_41486_()));
+            () -> new KnifeItem(Tiers.IRON, 1F, -3F, new Item.Properties().m_41486_()));
 
 
 
     public static final RegistryObject<Item> DARK_STEEL_KNIFE = ITEMS.register("dark_steel_knife",
-            () -> new KnifeItem(Tiers.IRON, 1F, -3F, (new Item.Properties()).m_41486_()));
+            () -> new KnifeItem(Tiers.IRON, 1F, -3F, new Item.Properties().m_41486_()));
 
 
 
     public static final RegistryObject<Item> PULSATING_ALLOY_KNIFE = ITEMS.register("pulsating_alloy_knife",
-            () -> new KnifeItem(Tiers.IRON, 1F, -3F, (new Item.Properties()).m_41486_()));
+            () -> new KnifeItem(Tiers.IRON, 1F, -3F, new Item.Properties().m_41486_()));
 
     private static void addCreative(BuildCreativeModeTabContentsEvent event)
     {

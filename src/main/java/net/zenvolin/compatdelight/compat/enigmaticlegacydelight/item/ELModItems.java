@@ -95,14 +95,14 @@ public class ELModItems
 
     //region Tool Items
     public static final RegistryObject<Item> ETHERIUM_KNIFE = ITEMS.register("etherium_knife",
-            () -> new KnifeItem(Tiers.IRON, 1F, -3F, (new Item.Properties()).m_41486_()));
+            () -> new KnifeItem(Tiers.IRON, 1F, -3F, new Item.Properties().m_41486_()));
 
     /**
      * Both knives share one tier and the same two numbers. To give one its own stats, change only
      * its line.
      */
     public static final RegistryObject<Item> EVIL_KNIFE = ITEMS.register("evil_knife",
-            () -> new KnifeItem(Tiers.IRON, 1F, -3F, (new Item.Properties()).m_41486_()));
+            () -> new KnifeItem(Tiers.IRON, 1F, -3F, new Item.Properties().m_41486_()));
     //endregion
 
     private static void addCreative(BuildCreativeModeTabContentsEvent event)

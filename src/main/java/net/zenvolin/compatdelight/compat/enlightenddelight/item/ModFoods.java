@@ -16,7 +16,7 @@ public class ModFoods {
      * The effect lasts 200 ticks, which is 10 seconds at 20 ticks per second. Amplifier 1 is the
      * second level because amplifiers count from 0.
      */
-    public static final FoodProperties AZURE_BERRY_CUSTARD = (new FoodProperties.Builder()).m_38760_(10).m_38758_(0.85F).m_38762_(new MobEffectInstance(MobEffects.f_19596_, 200, 1), 1.0F).m_38767_();
+    public static final FoodProperties AZURE_BERRY_CUSTARD = new FoodProperties.Builder().m_38760_(10).m_38758_(0.85F).m_38762_(new MobEffectInstance(MobEffects.f_19596_, 200, 1), 1.0F).m_38767_();
     public static final FoodProperties BERRIES_SALAD = ModFoodPresets.Salad.get().m_38767_();
     public static final FoodProperties BUBBLE_JELLY_DOUGH = ModFoodPresets.Dough.get().m_38767_();
     /**
@@ -32,5 +32,5 @@ public class ModFoods {
     public static final FoodProperties STALKER_ROLL = ModFoodPresets.Roll.get().m_38767_();
     public static final FoodProperties STALKER_STEW = ModFoodPresets.Stew.get().m_38767_();
     public static final FoodProperties XENON_COOKIE = ModFoodPresets.Cookie.get().m_38767_();
-    public static final FoodProperties XENON_DUMPLINGS = (new FoodProperties.Builder()).m_38760_(9).m_38758_(0.75F).m_38767_();
+    public static final FoodProperties XENON_DUMPLINGS = new FoodProperties.Builder().m_38760_(9).m_38758_(0.75F).m_38767_();
 }

@@ -28,7 +28,7 @@ public class ModFoods {
      * when an item supplier first reads ModFoods. 1200 ticks is 60 seconds, and the second
      * effect's 200 ticks is 10 seconds.
      */
-    public static final FoodProperties GARMONBOZIA_CUSTARD = (new FoodProperties.Builder()).m_38760_(11).m_38758_(0.6F).m_38762_(new MobEffectInstance(ModEffects.COMFORT.get(), 1200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19596_, 200, 1), 1.0F).m_38767_();
+    public static final FoodProperties GARMONBOZIA_CUSTARD = new FoodProperties.Builder().m_38760_(11).m_38758_(0.6F).m_38762_(new MobEffectInstance(ModEffects.COMFORT.get(), 1200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19596_, 200, 1), 1.0F).m_38767_();
     public static final FoodProperties GARMONBOZIA_ICE_CREAM = ModFoodPresets.IceCream.get().m_38767_();
     public static final FoodProperties GARMONBOZIA_JEM = ModFoodPresets.Jam.get().m_38767_();
     public static final FoodProperties GARMONBOZIA_PIE = ModFoodPresets.Pie.get().m_38762_(new MobEffectInstance(MobEffects.f_19596_, 200, 1), 1.0F).m_38767_();
@@ -39,5 +39,5 @@ public class ModFoods {
      * The first effect lasts 3200 ticks (160 seconds) and the second lasts 1200 ticks (60
      * seconds). Both use amplifier 1, which is the second level.
      */
-    public static final FoodProperties PASTA_WITH_LIGHTNING_CRENADE = (new FoodProperties.Builder()).m_38760_(12).m_38758_(0.7F).m_38762_(new MobEffectInstance(ModEffects.COMFORT.get(), 3200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19616_, 1200, 1), 1.0F).m_38767_();
+    public static final FoodProperties PASTA_WITH_LIGHTNING_CRENADE = new FoodProperties.Builder().m_38760_(12).m_38758_(0.7F).m_38762_(new MobEffectInstance(ModEffects.COMFORT.get(), 3200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19616_, 1200, 1), 1.0F).m_38767_();
 }

@@ -28,31 +28,31 @@ public class RegionsModItems {
      * ModFoods is read only inside the supplier. Its constants are therefore first touched when
      * the register fires, not when this class loads.
      */
-    public static final RegistryObject<Item> ALPHA_SALAD = ITEMS.register("alpha_salad", () -> new Item((new Item.Properties()).m_41489_(ModFoods.ALPHA_SALAD)));
-    public static final RegistryObject<Item> BARREL_CACTUS_COOKIE = ITEMS.register("barrel_cactus_cookie", () -> new Item((new Item.Properties()).m_41489_(ModFoods.BARREL_CACTUS_COOKIE)));
-    public static final RegistryObject<Item> BLUE_BIOSHROOM_DUMPLINGS = ITEMS.register("blue_bioshroom_dumplings", () -> new Item((new Item.Properties()).m_41489_(ModFoods.BLUE_BIOSHROOM_DUMPLINGS)));
-    public static final RegistryObject<Item> BLUE_BIOSHROOM_STEW = ITEMS.register("blue_bioshroom_stew", () -> new Item((new Item.Properties()).m_41489_(ModFoods.BLUE_BIOSHROOM_STEW)));
-    public static final RegistryObject<Item> COOKED_DROPLEAF_STICK = ITEMS.register("cooked_dropleaf_stick", () -> new Item((new Item.Properties()).m_41489_(ModFoods.COOKED_DROPLEAF_STICK)));
-    public static final RegistryObject<Item> CUT_DROPLEAF = ITEMS.register("cut_dropleaf", () -> new Item((new Item.Properties()).m_41489_(ModFoods.CUT_DROPLEAF)));
-    public static final RegistryObject<Item> DUSKMELON_POPSICLE = ITEMS.register("duskmelon_popsicle", () -> new Item((new Item.Properties()).m_41489_(ModFoods.DUSKMELON_POPSICLE)));
-    public static final RegistryObject<Item> EXOTIC_FRUIT_SALAD = ITEMS.register("exotic_fruit_salad", () -> new Item((new Item.Properties()).m_41489_(ModFoods.EXOTIC_FRUIT_SALAD)));
+    public static final RegistryObject<Item> ALPHA_SALAD = ITEMS.register("alpha_salad", () -> new Item(new Item.Properties().m_41489_(ModFoods.ALPHA_SALAD)));
+    public static final RegistryObject<Item> BARREL_CACTUS_COOKIE = ITEMS.register("barrel_cactus_cookie", () -> new Item(new Item.Properties().m_41489_(ModFoods.BARREL_CACTUS_COOKIE)));
+    public static final RegistryObject<Item> BLUE_BIOSHROOM_DUMPLINGS = ITEMS.register("blue_bioshroom_dumplings", () -> new Item(new Item.Properties().m_41489_(ModFoods.BLUE_BIOSHROOM_DUMPLINGS)));
+    public static final RegistryObject<Item> BLUE_BIOSHROOM_STEW = ITEMS.register("blue_bioshroom_stew", () -> new Item(new Item.Properties().m_41489_(ModFoods.BLUE_BIOSHROOM_STEW)));
+    public static final RegistryObject<Item> COOKED_DROPLEAF_STICK = ITEMS.register("cooked_dropleaf_stick", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_DROPLEAF_STICK)));
+    public static final RegistryObject<Item> CUT_DROPLEAF = ITEMS.register("cut_dropleaf", () -> new Item(new Item.Properties().m_41489_(ModFoods.CUT_DROPLEAF)));
+    public static final RegistryObject<Item> DUSKMELON_POPSICLE = ITEMS.register("duskmelon_popsicle", () -> new Item(new Item.Properties().m_41489_(ModFoods.DUSKMELON_POPSICLE)));
+    public static final RegistryObject<Item> EXOTIC_FRUIT_SALAD = ITEMS.register("exotic_fruit_salad", () -> new Item(new Item.Properties().m_41489_(ModFoods.EXOTIC_FRUIT_SALAD)));
     /**
      * The trailing 1 is part of the item id. Renaming it changes the id that saved worlds, recipes
      * and models refer to.
      */
-    public static final RegistryObject<Item> FLOWER_SALAD1 = ITEMS.register("flower_salad1", () -> new Item((new Item.Properties()).m_41489_(ModFoods.FLOWER_SALAD1)));
-    public static final RegistryObject<Item> GREEN_BIOSHROOM_STEW = ITEMS.register("green_bioshroom_stew", () -> new Item((new Item.Properties()).m_41489_(ModFoods.GREEN_BIOSHROOM_STEW)));
-    public static final RegistryObject<Item> PINK_BIOSHROOM_DUMPLINGS = ITEMS.register("pink_bioshroom_dumplings", () -> new Item((new Item.Properties()).m_41489_(ModFoods.PINK_BIOSHROOM_DUMPLINGS)));
-    public static final RegistryObject<Item> PINK_BIOSHROOM_STEW = ITEMS.register("pink_bioshroom_stew", () -> new Item((new Item.Properties()).m_41489_(ModFoods.PINK_BIOSHROOM_STEW)));
-    public static final RegistryObject<Item> SALMONBERRY_SHAKE = ITEMS.register("salmonberry_shake", () -> new Item((new Item.Properties()).m_41489_(ModFoods.SALMONBERRY_SHAKE)));
-    public static final RegistryObject<Item> YELLOW_BIOSHROOM_STEW = ITEMS.register("yellow_bioshroom_stew", () -> new Item((new Item.Properties()).m_41489_(ModFoods.YELLOW_BIOSHROOM_STEW)));
+    public static final RegistryObject<Item> FLOWER_SALAD1 = ITEMS.register("flower_salad1", () -> new Item(new Item.Properties().m_41489_(ModFoods.FLOWER_SALAD1)));
+    public static final RegistryObject<Item> GREEN_BIOSHROOM_STEW = ITEMS.register("green_bioshroom_stew", () -> new Item(new Item.Properties().m_41489_(ModFoods.GREEN_BIOSHROOM_STEW)));
+    public static final RegistryObject<Item> PINK_BIOSHROOM_DUMPLINGS = ITEMS.register("pink_bioshroom_dumplings", () -> new Item(new Item.Properties().m_41489_(ModFoods.PINK_BIOSHROOM_DUMPLINGS)));
+    public static final RegistryObject<Item> PINK_BIOSHROOM_STEW = ITEMS.register("pink_bioshroom_stew", () -> new Item(new Item.Properties().m_41489_(ModFoods.PINK_BIOSHROOM_STEW)));
+    public static final RegistryObject<Item> SALMONBERRY_SHAKE = ITEMS.register("salmonberry_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.SALMONBERRY_SHAKE)));
+    public static final RegistryObject<Item> YELLOW_BIOSHROOM_STEW = ITEMS.register("yellow_bioshroom_stew", () -> new Item(new Item.Properties().m_41489_(ModFoods.YELLOW_BIOSHROOM_STEW)));
 
     /**
      * Attack speed -3.0 is added to the player base of 4.0, leaving 1.0 swing per second. The tier
      * sets durability and base damage.
      */
-    public static final RegistryObject<Item> BLACKSTONE_KNIFE = ITEMS.register("blackstone_knife", () -> new KnifeItem(Tiers.DIAMOND, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
-    public static final RegistryObject<Item> ICICLE_KNIFE1 = ITEMS.register("icicle_knife1", () -> new KnifeItem(Tiers.DIAMOND, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
+    public static final RegistryObject<Item> BLACKSTONE_KNIFE = ITEMS.register("blackstone_knife", () -> new KnifeItem(Tiers.DIAMOND, 1.0F, -3.0F, new Item.Properties().m_41486_()));
+    public static final RegistryObject<Item> ICICLE_KNIFE1 = ITEMS.register("icicle_knife1", () -> new KnifeItem(Tiers.DIAMOND, 1.0F, -3.0F, new Item.Properties().m_41486_()));
 
 
     /**

@@ -24,29 +24,29 @@ public class StalwartModItems {
      */
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "compatdelight");
 
-    public static final RegistryObject<Item> SHARD_VOID_CRYSTAL = ITEMS.register("shard_void_crystal", () -> new Item((new Item.Properties()).m_41489_(ModFoods.SHARD_VOID_CRYSTAL)));
-    public static final RegistryObject<Item> ARMOR_SCRAP_JUICE = ITEMS.register("armor_scrap_juice", () -> new Item((new Item.Properties()).m_41489_(ModFoods.ARMOR_SCRAP_JUICE)));
-    public static final RegistryObject<Item> AWFUL_CHAST = ITEMS.register("awful_chast", () -> new Item((new Item.Properties()).m_41489_(ModFoods.AWFUL_CHAST)));
-    public static final RegistryObject<Item> COOKED_AWFUL_CHAST = ITEMS.register("cooked_awful_chast", () -> new Item((new Item.Properties()).m_41489_(ModFoods.COOKED_AWFUL_CHAST)));
-    public static final RegistryObject<Item> COOKED_PROPULK = ITEMS.register("cooked_propulk", () -> new Item((new Item.Properties()).m_41489_(ModFoods.COOKED_PROPULK)));
-    public static final RegistryObject<Item> PROPULK = ITEMS.register("propulk", () -> new Item((new Item.Properties()).m_41489_(ModFoods.PROPULK)));
-    public static final RegistryObject<Item> VOID_COOKIE = ITEMS.register("void_cookie", () -> new Item((new Item.Properties()).m_41489_(ModFoods.VOID_COOKIE)));
+    public static final RegistryObject<Item> SHARD_VOID_CRYSTAL = ITEMS.register("shard_void_crystal", () -> new Item(new Item.Properties().m_41489_(ModFoods.SHARD_VOID_CRYSTAL)));
+    public static final RegistryObject<Item> ARMOR_SCRAP_JUICE = ITEMS.register("armor_scrap_juice", () -> new Item(new Item.Properties().m_41489_(ModFoods.ARMOR_SCRAP_JUICE)));
+    public static final RegistryObject<Item> AWFUL_CHAST = ITEMS.register("awful_chast", () -> new Item(new Item.Properties().m_41489_(ModFoods.AWFUL_CHAST)));
+    public static final RegistryObject<Item> COOKED_AWFUL_CHAST = ITEMS.register("cooked_awful_chast", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_AWFUL_CHAST)));
+    public static final RegistryObject<Item> COOKED_PROPULK = ITEMS.register("cooked_propulk", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_PROPULK)));
+    public static final RegistryObject<Item> PROPULK = ITEMS.register("propulk", () -> new Item(new Item.Properties().m_41489_(ModFoods.PROPULK)));
+    public static final RegistryObject<Item> VOID_COOKIE = ITEMS.register("void_cookie", () -> new Item(new Item.Properties().m_41489_(ModFoods.VOID_COOKIE)));
     /**
      * The trailing 1 is part of the item id. Renaming it breaks the worlds, recipes and models
      * that use it.
      */
-    public static final RegistryObject<Item> VOID_ICE_CREAM1 = ITEMS.register("void_ice_cream1", () -> new Item((new Item.Properties()).m_41489_(ModFoods.VOID_ICE_CREAM1)));
-    public static final RegistryObject<Item> VOID_JEM1 = ITEMS.register("void_jem1", () -> new Item((new Item.Properties()).m_41489_(ModFoods.VOID_JEM1)));
-    public static final RegistryObject<Item> VOID_PIE1 = ITEMS.register("void_pie1", () -> new Item((new Item.Properties()).m_41489_(ModFoods.VOID_PIE1)));
+    public static final RegistryObject<Item> VOID_ICE_CREAM1 = ITEMS.register("void_ice_cream1", () -> new Item(new Item.Properties().m_41489_(ModFoods.VOID_ICE_CREAM1)));
+    public static final RegistryObject<Item> VOID_JEM1 = ITEMS.register("void_jem1", () -> new Item(new Item.Properties().m_41489_(ModFoods.VOID_JEM1)));
+    public static final RegistryObject<Item> VOID_PIE1 = ITEMS.register("void_pie1", () -> new Item(new Item.Properties().m_41489_(ModFoods.VOID_PIE1)));
 
     /**
      * These knives are iron tier, unlike the diamond knives of the other module. Attack speed -3.0
      * on the base 4.0 gives one swing per second.
      */
-    public static final RegistryObject<Item> AWFUL_CRYSTAL_KNIFE = ITEMS.register("awful_crystal_knife", () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
-    public static final RegistryObject<Item> CHORUNDUM_KNIFE = ITEMS.register("chorundum_knife", () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
-    public static final RegistryObject<Item> TUNGSTEN_KNIFE = ITEMS.register("tungsten_knife", () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
-    public static final RegistryObject<Item> VOID_KNIFE = ITEMS.register("void_knife", () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
+    public static final RegistryObject<Item> AWFUL_CRYSTAL_KNIFE = ITEMS.register("awful_crystal_knife", () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
+    public static final RegistryObject<Item> CHORUNDUM_KNIFE = ITEMS.register("chorundum_knife", () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
+    public static final RegistryObject<Item> TUNGSTEN_KNIFE = ITEMS.register("tungsten_knife", () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
+    public static final RegistryObject<Item> VOID_KNIFE = ITEMS.register("void_knife", () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
 
 
     /**

@@ -71,7 +71,7 @@ public class BambooModItems {
      * of 4, leaving 1.0 attacks per second.
      */
     public static final RegistryObject<Item> BAMBOO_KNIFE = ITEMS.register("bamboo_knife", () ->
-            new KnifeItem(Tiers.WOOD, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
+            new KnifeItem(Tiers.WOOD, 1.0F, -3.0F, new Item.Properties().m_41486_()));
 
     private static void addCreative(BuildCreativeModeTabContentsEvent event) {
         // The config gates only tab listing; items stay registered when disabled, so existing

@@ -90,17 +90,17 @@ public class CavesModItems {
      * and 4 - 3.0F = 1.0 attacks per second.
      */
     public static final RegistryObject<Item> MOSS_KNIFE = ITEMS.register("moss_knife", () ->
-            new KnifeItem(Tiers.IRON, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
+            new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
 
     /**
      * Identical stats to the moss knife; only the registry name differs, which keeps a separate
      * model and recipe id.
      */
     public static final RegistryObject<Item> SCULK_VEIN_KNIFE = ITEMS.register("sculk_vein_knife", () ->
-            new KnifeItem(Tiers.IRON, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
+            new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
 
     public static final RegistryObject<Item> DRIPSTONE_KNIFE = ITEMS.register("dripstone_knife", () ->
-            new KnifeItem(Tiers.IRON, 1.0F, -3.0F, (new Item.Properties()).m_41486_()));
+            new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
 
     private static void addCreative(BuildCreativeModeTabContentsEvent event) {
         // Only tab listing is gated; items remain registered when disabled, so stacks in saved
