@@ -220,7 +220,7 @@ public class ModFoods {
     public static final FoodProperties SEA_PICKLE_SHAKE = ModFoodPresets.Shake.get().m_38767_();
     public static final FoodProperties SWEET_BERRIES_ICE_CREAM = ModFoodPresets.IceCream.get().m_38767_();
     public static final FoodProperties SWEET_BERRIES_JUICE = ModFoodPresets.Juice.get().m_38767_();
-    public static final FoodProperties WEEPING_VINES = new FoodProperties.Builder().m_38760_(5).m_38758_(0.5f).m_38767_();
+    public static final FoodProperties WEEPING_VINES_PASTA = new FoodProperties.Builder().m_38760_(5).m_38758_(0.5f).m_38767_();
     public static final FoodProperties WITHER_ROSE_JUICE = ModFoodPresets.Juice.get().m_38767_();
     public static final FoodProperties WITHER_ROSE_SHAKE = ModFoodPresets.Shake.get().m_38767_();
 

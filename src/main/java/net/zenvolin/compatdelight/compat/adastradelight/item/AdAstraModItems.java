@@ -47,8 +47,8 @@ public class AdAstraModItems {
      * Worlds, recipes and loot data refer to the registry id "aeronos_mushroom_stew", not to the
      * field name. Renaming the field is harmless, but changing the string is not.
      */
-    public static final RegistryObject<Item> AERONUS_MUSHROOM_STEW = ITEMS.register("aeronos_mushroom_stew",
-            () -> new Item(new Item.Properties().m_41489_(ModFoods.AERONUS_MUSHROOM_STEW)));
+    public static final RegistryObject<Item> AERONOS_MUSHROOM_STEW = ITEMS.register("aeronos_mushroom_stew",
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.AERONOS_MUSHROOM_STEW)));
 
     public static final RegistryObject<Item> CHEESE_BAR = ITEMS.register("cheese_bar",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.CHEESE_BAR)));
@@ -126,7 +126,7 @@ public class AdAstraModItems {
             event.m_246326_(HOT_FUEL_BUCKET.get());
             event.m_246326_(RAW_MARTIAN_RAPTOR_MEAT.get());
             event.m_246326_(COOKED_MARTIAN_RAPTOR_MEAT.get());
-            event.m_246326_(AERONUS_MUSHROOM_STEW.get());
+            event.m_246326_(AERONOS_MUSHROOM_STEW.get());
             event.m_246326_(CHEESE_BAR.get());
             event.m_246326_(CHEESE_CUBE.get());
             event.m_246326_(CHEESE_SAUCE.get());

@@ -35,7 +35,7 @@ public class ModFoods {
     public static final FoodProperties COOKED_MARTIAN_RAPTOR_MEAT =
             ModFoodPresets.CookedMeat.get().m_38767_();
 
-    public static final FoodProperties AERONUS_MUSHROOM_STEW =
+    public static final FoodProperties AERONOS_MUSHROOM_STEW =
             ModFoodPresets.Stew.get()
                     .m_38762_(new MobEffectInstance(MobEffects.f_19591_, 10*20, 1), 0.2F).m_38767_();
 

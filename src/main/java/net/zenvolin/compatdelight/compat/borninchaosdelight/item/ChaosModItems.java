@@ -106,9 +106,9 @@ public class ChaosModItems {
      * Worlds store only the id string "mint_rolls"; the field name never reaches the game, so it
      * can be renamed freely, but the id cannot.
      */
-    public static final RegistryObject<Item> MINT_ROOLS = ITEMS.register(
+    public static final RegistryObject<Item> MINT_ROLLS = ITEMS.register(
             "mint_rolls", () -> new Item(new Item.Properties()
-                    .m_41489_(ModFoods.MINT_ROOLS))
+                    .m_41489_(ModFoods.MINT_ROLLS))
     );
 
 
@@ -179,7 +179,7 @@ public class ChaosModItems {
             e.accept(HOLIDAY_CANDY_JEM);
             e.accept(HOLIDAY_CANDY_PIE);
             e.accept(MINT_COOKIE);
-            e.accept(MINT_ROOLS);
+            e.accept(MINT_ROLLS);
             e.accept(MIXED_CARAMEL_PAPPER);
             e.accept(MONSTER_FLESH_HAMBURGER);
             e.accept(MONSTER_FLESH_SANDWICH);

@@ -67,7 +67,7 @@ public class ModFoods {
 
 
     public static final FoodProperties MINT_COOKIE = ModFoodPresets.Cookie.get().m_38767_();
-    public static final FoodProperties MINT_ROOLS = ModFoodPresets.Roll.get().m_38767_();
+    public static final FoodProperties MINT_ROLLS = ModFoodPresets.Roll.get().m_38767_();
 
     public static final FoodProperties MIXED_CARAMEL_PAPPER = new FoodProperties.Builder()
             .m_38760_(10)

@@ -63,8 +63,8 @@ public class BossModItems {
      * Saves, recipes and lang files refer to the registry string, not the field name. Renaming the
      * field is harmless; changing the string orphans items already in worlds.
      */
-    public static final RegistryObject<Item> OBSIDIAN_HEAART_SANDWICH = ITEMS.register("obsidian_heart_sandwich",
-            () -> new Item(new Item.Properties().m_41489_(ModFoods.OBSIDIAN_HEAART_SANDWICH)));
+    public static final RegistryObject<Item> OBSIDIAN_HEART_SANDWICH = ITEMS.register("obsidian_heart_sandwich",
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.OBSIDIAN_HEART_SANDWICH)));
 
     public static final RegistryObject<Item> SOUL_STAR_STEW = ITEMS.register("soul_star_stew",
             () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.SOUL_STAR_STEW)));
@@ -92,7 +92,7 @@ public class BossModItems {
             event.accept(CRYSTAL_FRUIT_SALAD);
             event.accept(CRYSTAL_FRUIT_SHAKE);
             event.accept(GLAZED_OBSIDIAN_HEART);
-            event.accept(OBSIDIAN_HEAART_SANDWICH);
+            event.accept(OBSIDIAN_HEART_SANDWICH);
             event.accept(SOUL_STAR_STEW);
             event.accept(STAR_LILY_SALAD);
         }

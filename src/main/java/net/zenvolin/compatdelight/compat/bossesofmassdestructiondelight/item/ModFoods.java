@@ -51,7 +51,7 @@ public class ModFoods {
             .m_38762_(new MobEffectInstance(MobEffects.f_19606_, 1200, 1), 1.0f)
             .m_38767_();
 
-    public static final FoodProperties OBSIDIAN_HEAART_SANDWICH = ModFoodPresets.Sandwich.get().m_38767_();
+    public static final FoodProperties OBSIDIAN_HEART_SANDWICH = ModFoodPresets.Sandwich.get().m_38767_();
 
     public static final FoodProperties SOUL_STAR_STEW = ModFoodPresets.Stew.get().m_38767_();
 

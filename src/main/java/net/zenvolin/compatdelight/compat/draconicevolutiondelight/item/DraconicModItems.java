@@ -38,11 +38,11 @@ public class DraconicModItems {
     public static final RegistryObject<Item> DRAGON_CHAOS_STEAK = ITEMS.register("dragon_chaos_steak",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.DRAGON_CHAOS_STEAK)));
 
-    public static final RegistryObject<Item> AWAKKENED_DRACONIUM_JEM = ITEMS.register("awakened_draconium_jem",
-            () -> new Item(new Item.Properties().m_41489_(ModFoods.AWAKKENED_DRACONIUM_JEM)));
+    public static final RegistryObject<Item> AWAKENED_DRACONIUM_JEM = ITEMS.register("awakened_draconium_jem",
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.AWAKENED_DRACONIUM_JEM)));
 
-    public static final RegistryObject<Item> AWAKKENED_DRACONIUM_PIE = ITEMS.register("awakened_draconium_pie",
-            () -> new Item(new Item.Properties().m_41489_(ModFoods.AWAKKENED_DRACONIUM_PIE)));
+    public static final RegistryObject<Item> AWAKENED_DRACONIUM_PIE = ITEMS.register("awakened_draconium_pie",
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.AWAKENED_DRACONIUM_PIE)));
 
     public static final RegistryObject<Item> DRACONIUM_DRAGON_HEART_GLAZED = ITEMS.register("draconium_dragon_heart_glazed",
             () -> new BowlFoodItem(new Item.Properties().m_41489_(ModFoods.DRACONIUM_DRAGON_HEART_GLAZED)));
@@ -70,7 +70,7 @@ public class DraconicModItems {
     public static final RegistryObject<Item> DRACONIUM_KNIFE = ITEMS.register("draconium_knife",
             () -> new SwordItem(Tiers.IRON, 1, -3f, new Item.Properties().m_41486_()));
 
-    public static final RegistryObject<Item> AWEKENED_DRACONIUM_KNIFE = ITEMS.register("awekened_draconium_knife",
+    public static final RegistryObject<Item> AWAKENED_DRACONIUM_KNIFE = ITEMS.register("awekened_draconium_knife",
             () -> new SwordItem(Tiers.IRON, 1, -3f, new Item.Properties().m_41486_()));
 
 
@@ -88,8 +88,8 @@ public class DraconicModItems {
                 event.accept(AWAKENED_DRACONIUM_BURGER);
                 event.accept(DRACONIUM_BURGER);
                 event.accept(DRAGON_CHAOS_STEAK);
-                event.accept(AWAKKENED_DRACONIUM_JEM);
-                event.accept(AWAKKENED_DRACONIUM_PIE);
+                event.accept(AWAKENED_DRACONIUM_JEM);
+                event.accept(AWAKENED_DRACONIUM_PIE);
                 event.accept(DRACONIUM_DRAGON_HEART_GLAZED);
                 event.accept(DRACONIUM_JEM);
                 event.accept(DRACONIUM_PIE);
@@ -101,7 +101,7 @@ public class DraconicModItems {
 
         if(event.getTabKey() == CreativeModeTabs.f_256869_) {
             event.accept(DRACONIUM_KNIFE);
-            event.accept(AWEKENED_DRACONIUM_KNIFE);
+            event.accept(AWAKENED_DRACONIUM_KNIFE);
 
         }
     }

@@ -46,12 +46,12 @@ public class ModFoods {
             m_38762_(new MobEffectInstance(MobEffects.f_19618_,60*20,1),1f).
             m_38767_();
 
-    public static final FoodProperties AWAKKENED_DRACONIUM_JEM = new FoodProperties.Builder().
+    public static final FoodProperties AWAKENED_DRACONIUM_JEM = new FoodProperties.Builder().
             m_38760_(20).
             m_38758_(0.3f).
             m_38767_();
 
-    public static final FoodProperties AWAKKENED_DRACONIUM_PIE = new FoodProperties.Builder().
+    public static final FoodProperties AWAKENED_DRACONIUM_PIE = new FoodProperties.Builder().
             m_38760_(35).
             m_38758_(0.7f).
             m_38767_();

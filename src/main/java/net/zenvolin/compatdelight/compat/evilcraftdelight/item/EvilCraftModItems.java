@@ -34,14 +34,14 @@ public class EvilCraftModItems {
     public static final RegistryObject<Item> GARMONBOZIA_ICE_CREAM = ITEMS.register("garmonbozia_ice_cream", () -> new Item(new Item.Properties().m_41489_(ModFoods.GARMONBOZIA_ICE_CREAM)));
     public static final RegistryObject<Item> GARMONBOZIA_JEM = ITEMS.register("garmonbozia_jem", () -> new Item(new Item.Properties().m_41489_(ModFoods.GARMONBOZIA_JEM)));
     public static final RegistryObject<Item> GARMONBOZIA_PIE = ITEMS.register("garmonbozia_pie", () -> new Item(new Item.Properties().m_41489_(ModFoods.GARMONBOZIA_PIE)));
-    public static final RegistryObject<Item> LIGHTNING_CRENADE_JEM = ITEMS.register("lightning_crenade_jem", () -> new Item(new Item.Properties().m_41489_(ModFoods.LIGHTNING_CRENADE_JEM)));
+    public static final RegistryObject<Item> LIGHTNING_GRENADE_JEM = ITEMS.register("lightning_crenade_jem", () -> new Item(new Item.Properties().m_41489_(ModFoods.LIGHTNING_GRENADE_JEM)));
     /**
      * Saved worlds, models and recipes look items up by the registry string, not the field name.
      * Changing the string orphans existing stacks even if the field stays the same.
      */
-    public static final RegistryObject<Item> LIGHTNING_CRENADE_COOKIE = ITEMS.register("lightning_grenade_cookie", () -> new Item(new Item.Properties().m_41489_(ModFoods.LIGHTNING_CRENADE_COOKIE)));
-    public static final RegistryObject<Item> LIGHTNING_CRENADE_SHAKE = ITEMS.register("lightning_grenade_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.LIGHTNING_CRENADE_SHAKE)));
-    public static final RegistryObject<Item> PASTA_WITH_LIGHTNING_CRENADE = ITEMS.register("pasta_with_lightning_grenade", () -> new Item(new Item.Properties().m_41489_( ModFoods.PASTA_WITH_LIGHTNING_CRENADE)));
+    public static final RegistryObject<Item> LIGHTNING_GRENADE_COOKIE = ITEMS.register("lightning_grenade_cookie", () -> new Item(new Item.Properties().m_41489_(ModFoods.LIGHTNING_GRENADE_COOKIE)));
+    public static final RegistryObject<Item> LIGHTNING_GRENADE_SHAKE = ITEMS.register("lightning_grenade_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.LIGHTNING_GRENADE_SHAKE)));
+    public static final RegistryObject<Item> PASTA_WITH_LIGHTNING_GRENADE = ITEMS.register("pasta_with_lightning_grenade", () -> new Item(new Item.Properties().m_41489_( ModFoods.PASTA_WITH_LIGHTNING_GRENADE)));
     // Tools
     public static final RegistryObject<Item> DARK_GEM_KNIFE = ITEMS.register("dark_gem_knife", () -> new KnifeItem(Tiers.IRON, 1.0F, -3F, new Item.Properties().m_41486_()));
 
@@ -66,10 +66,10 @@ public class EvilCraftModItems {
             event.accept(GARMONBOZIA_ICE_CREAM);
             event.accept(GARMONBOZIA_JEM);
             event.accept(GARMONBOZIA_PIE);
-            event.accept(LIGHTNING_CRENADE_JEM);
-            event.accept(LIGHTNING_CRENADE_COOKIE);
-            event.accept(LIGHTNING_CRENADE_SHAKE);
-            event.accept(PASTA_WITH_LIGHTNING_CRENADE);
+            event.accept(LIGHTNING_GRENADE_JEM);
+            event.accept(LIGHTNING_GRENADE_COOKIE);
+            event.accept(LIGHTNING_GRENADE_SHAKE);
+            event.accept(PASTA_WITH_LIGHTNING_GRENADE);
         }
 
         if (event.getTabKey() == CreativeModeTabs.f_256869_) {

@@ -32,12 +32,12 @@ public class ModFoods {
     public static final FoodProperties GARMONBOZIA_ICE_CREAM = ModFoodPresets.IceCream.get().m_38767_();
     public static final FoodProperties GARMONBOZIA_JEM = ModFoodPresets.Jam.get().m_38767_();
     public static final FoodProperties GARMONBOZIA_PIE = ModFoodPresets.Pie.get().m_38762_(new MobEffectInstance(MobEffects.f_19596_, 200, 1), 1.0F).m_38767_();
-    public static final FoodProperties LIGHTNING_CRENADE_JEM = ModFoodPresets.Jam.get().m_38767_();
-    public static final FoodProperties LIGHTNING_CRENADE_COOKIE = ModFoodPresets.Cookie.get().m_38767_();
-    public static final FoodProperties LIGHTNING_CRENADE_SHAKE = ModFoodPresets.Shake.get().m_38767_();
+    public static final FoodProperties LIGHTNING_GRENADE_JEM = ModFoodPresets.Jam.get().m_38767_();
+    public static final FoodProperties LIGHTNING_GRENADE_COOKIE = ModFoodPresets.Cookie.get().m_38767_();
+    public static final FoodProperties LIGHTNING_GRENADE_SHAKE = ModFoodPresets.Shake.get().m_38767_();
     /**
      * The first effect lasts 3200 ticks (160 seconds) and the second lasts 1200 ticks (60
      * seconds). Both use amplifier 1, which is the second level.
      */
-    public static final FoodProperties PASTA_WITH_LIGHTNING_CRENADE = new FoodProperties.Builder().m_38760_(12).m_38758_(0.7F).m_38762_(new MobEffectInstance(ModEffects.COMFORT.get(), 3200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19616_, 1200, 1), 1.0F).m_38767_();
+    public static final FoodProperties PASTA_WITH_LIGHTNING_GRENADE = new FoodProperties.Builder().m_38760_(12).m_38758_(0.7F).m_38762_(new MobEffectInstance(ModEffects.COMFORT.get(), 3200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19616_, 1200, 1), 1.0F).m_38767_();
 }

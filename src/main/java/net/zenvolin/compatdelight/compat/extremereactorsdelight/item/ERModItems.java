@@ -49,7 +49,7 @@ public class ERModItems {
     public static final RegistryObject<Item> INSANITE_KNIFE = ITEMS.register("insanite_knife",
             () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
 
-    public static final RegistryObject<Item> MAGENITE_KNIFE = ITEMS.register("magentite_knife",
+    public static final RegistryObject<Item> MAGENTITE_KNIFE = ITEMS.register("magentite_knife",
             () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
 
     public static final RegistryObject<Item> RIDICULITE_KNIFE = ITEMS.register("ridiculite_knife",
@@ -76,7 +76,7 @@ public class ERModItems {
             event.accept(GRAPHITE_KNIFE);
             event.accept(INANITE_KNIFE);
             event.accept(INSANITE_KNIFE);
-            event.accept(MAGENITE_KNIFE);
+            event.accept(MAGENTITE_KNIFE);
             event.accept(RIDICULITE_KNIFE);
             event.accept(YELLORIUM_KNIFE);
         }

@@ -44,10 +44,10 @@ public class IronModItems {
             () -> new BloodSpellEmpowermentCharm(new Item.Properties().m_41489_(ModFoods.BLOOD_VIAL_JEM)));
     /**
      * Worlds, recipes and models refer to the registry id, not the field name. Keep this string as
-     * it is even though it reads differently from the field.
+     * it is.
      */
-    public static final RegistryObject<Item> CINDDER_ESSENCE_STEW = ITEMS.register("cinder_essence_stew",
-            () -> new FireSpellEmpowermentCharm(new Item.Properties().m_41489_(ModFoods.CINDDER_ESSENCE_STE)));
+    public static final RegistryObject<Item> CINDER_ESSENCE_STEW = ITEMS.register("cinder_essence_stew",
+            () -> new FireSpellEmpowermentCharm(new Item.Properties().m_41489_(ModFoods.CINDER_ESSENCE_STEW)));
     public static final RegistryObject<Item> ARCANE_DRAGONSKIN_STEW = ITEMS.register("arcane_dragonskin_stew",
             () -> new DragonBowlFoodItem(new Item.Properties().m_41489_(ModFoods.ARCANE_DRAGONSKIN_STEW)));
     public static final RegistryObject<Item> ARCANE_SHAKE = ITEMS.register("arcane_shake",
@@ -102,7 +102,7 @@ public class IronModItems {
             event.accept(ARCANE_ESSENCE_STEW);
             event.accept(ARCANE_APPLE);
             event.accept(BLOOD_VIAL_JEM);
-            event.accept(CINDDER_ESSENCE_STEW);
+            event.accept(CINDER_ESSENCE_STEW);
             event.accept(ARCANE_DRAGONSKIN_STEW);
             event.accept(ARCANE_SHAKE);
             event.accept(BLOOD_VIAL_COOKIE);

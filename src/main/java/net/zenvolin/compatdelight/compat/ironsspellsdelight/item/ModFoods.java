@@ -19,7 +19,7 @@ public class ModFoods {
 			.m_38762_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1), 1F).m_38767_();
 	public static final FoodProperties BLOOD_VIAL_JEM = ModFoodPresets.Jam.get()
 			.m_38767_();
-	public static final FoodProperties CINDDER_ESSENCE_STE = ModFoodPresets.Stew.get()
+	public static final FoodProperties CINDER_ESSENCE_STEW = ModFoodPresets.Stew.get()
 			.m_38767_();
 	/**
 	 * Presets are extended per food, so each get() must return a fresh builder. Otherwise effects

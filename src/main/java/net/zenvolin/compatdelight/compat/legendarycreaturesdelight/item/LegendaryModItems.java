@@ -31,11 +31,11 @@ public class LegendaryModItems {
     public static final RegistryObject<Item> COLORFUL_BERRY_SHAKE = ITEMS.register("colorful_berry_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.COLORFUL_BERRY_SHAKE)));
     public static final RegistryObject<Item> COOKED_ENDER_WISP_POLLEN = ITEMS.register("cooked_ender_wisp_pollen", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_ENDER_WISP_POLLEN)));
     /**
-     * The field is spelled COOEKD_HOUND and matches the ModFoods field of that spelling, while the
-     * registry id is "cooked_hound". Renaming the field means changing both classes, but the id
+     * The field matches the ModFoods field of the same name, and the registry id is
+     * "cooked_hound". Renaming the field means changing both classes, but the id
      * stays the same.
      */
-    public static final RegistryObject<Item> COOEKD_HOUND = ITEMS.register("cooked_hound", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOEKD_HOUND)));
+    public static final RegistryObject<Item> COOKED_HOUND = ITEMS.register("cooked_hound", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_HOUND)));
     public static final RegistryObject<Item> COOKED_NETHER_WISP_POLLEN = ITEMS.register("cooked_nether_wisp_pollen", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_NETHER_WISP_POLLEN)));
     public static final RegistryObject<Item> COOKED_SCORPION = ITEMS.register("cooked_scorpion", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_SCORPION)));
     public static final RegistryObject<Item> COOKED_WISP_POLLEN = ITEMS.register("cooked_wisp_pollen", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_WISP_POLLEN)));
@@ -72,7 +72,7 @@ public class LegendaryModItems {
             event.accept(COLORFUL_BERRY_SALAD);
             event.accept(COLORFUL_BERRY_SHAKE);
             event.accept(COOKED_ENDER_WISP_POLLEN);
-            event.accept(COOEKD_HOUND);
+            event.accept(COOKED_HOUND);
             event.accept(COOKED_NETHER_WISP_POLLEN);
             event.accept(COOKED_SCORPION);
             event.accept(COOKED_WISP_POLLEN);

@@ -16,7 +16,7 @@ public class ModFoods {
     public static final FoodProperties COLORFUL_BERRY_SALAD = ModFoodPresets.Salad.get().m_38767_();
     public static final FoodProperties COLORFUL_BERRY_SHAKE = ModFoodPresets.Shake.get().m_38767_();
     public static final FoodProperties COOKED_ENDER_WISP_POLLEN = ModFoodPresets.CookedMeat.get().m_38767_();
-    public static final FoodProperties COOEKD_HOUND = new FoodProperties.Builder().m_38760_(7).m_38758_(0.7F).m_38767_();
+    public static final FoodProperties COOKED_HOUND = new FoodProperties.Builder().m_38760_(7).m_38758_(0.7F).m_38767_();
     /**
      * This uses the same builder values as COOKED_WISP_POLLEN, not the CookedMeat preset used by
      * COOKED_ENDER_WISP_POLLEN.

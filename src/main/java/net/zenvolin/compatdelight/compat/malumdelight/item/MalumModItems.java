@@ -61,8 +61,8 @@ public class MalumModItems {
     public static final RegistryObject<Item> SOULWOOD_LEAF = ITEMS.register("soulwood_leaf",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.SOULWOOD_LEAF)));
 
-    public static final RegistryObject<Item> WRAP_FLUX_ICE_CREAM = ITEMS.register("warp_flux_ice_cream",
-            () -> new Item(new Item.Properties().m_41489_(ModFoods.WRAP_FLUX_ICE_CREAM)));
+    public static final RegistryObject<Item> WARP_FLUX_ICE_CREAM = ITEMS.register("warp_flux_ice_cream",
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.WARP_FLUX_ICE_CREAM)));
 
     /// 刀具
     public static final RegistryObject<Item> BLAZING_QUARTZ_KNIFE = ITEMS.register("blazing_quartz_knife",
@@ -104,7 +104,7 @@ public class MalumModItems {
             event.accept(RUNIC_SAPBALL_DUMPLINGS);
             event.accept(RUNIC_SAPBALL_JAM);
             event.accept(SOULWOOD_LEAF);
-            event.accept(WRAP_FLUX_ICE_CREAM);
+            event.accept(WARP_FLUX_ICE_CREAM);
         }
         // 刀具添加到工具分类中
         if (event.getTabKey() == CreativeModeTabs.f_256869_) {

@@ -70,6 +70,6 @@ public class ModFoods {
             .m_38758_(0.4F)
             .m_38767_();
 
-    public static final FoodProperties WRAP_FLUX_ICE_CREAM = ModFoodPresets.IceCream.get()
+    public static final FoodProperties WARP_FLUX_ICE_CREAM = ModFoodPresets.IceCream.get()
             .m_38767_();
 }

@@ -70,8 +70,8 @@ public class MidNightModItems {
     public static final RegistryObject<Item> VIRIDSHROOM_COOKIE = ITEMS.register("viridshroom_cookie",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.VIRIDSHROOM_COOKIE)));
 
-    public static final RegistryObject<Item> VIRIDSHROOM_SHEKE = ITEMS.register("viridshroom_shake",
-            () -> new Item(new Item.Properties().m_41489_(ModFoods.VIRIDSHROOM_SHEKE)));
+    public static final RegistryObject<Item> VIRIDSHROOM_SHAKE = ITEMS.register("viridshroom_shake",
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.VIRIDSHROOM_SHAKE)));
 
     // 添加刀具
 
@@ -91,7 +91,7 @@ public class MidNightModItems {
     public static final RegistryObject<Item> ROCKSHROOM_KNIFE = ITEMS.register("rockshroom_knife",
             () -> new KnifeItem(Tiers.DIAMOND, 1.0F, -3.0F, new Item.Properties().m_41486_()));
 
-    public static final RegistryObject<Item> ROXUE_KNIFE = ITEMS.register("rouxe_knife",
+    public static final RegistryObject<Item> ROUXE_KNIFE = ITEMS.register("rouxe_knife",
             () -> new KnifeItem(Tiers.DIAMOND, 1.0F, -3.0F, new Item.Properties().m_41486_()));
 
     public static final RegistryObject<Item> TENEBRUM_KNIFE = ITEMS.register("tenebrum_knife",
@@ -122,14 +122,14 @@ public class MidNightModItems {
             event.accept(SUAVIS_AND_STINGER_EGG);
             event.accept(SUAVIS_SANDWICH);
             event.accept(VIRIDSHROOM_COOKIE);
-            event.accept(VIRIDSHROOM_SHEKE);
+            event.accept(VIRIDSHROOM_SHAKE);
         }
         if (event.getTabKey() == CreativeModeTabs.f_256869_) {
             event.accept(BLOOMCRYSTAL_KNIFE);
             event.accept(NAGRILITE_KNIFE);
             event.accept(RENDIUM_KNIFE);
             event.accept(ROCKSHROOM_KNIFE);
-            event.accept(ROXUE_KNIFE);
+            event.accept(ROUXE_KNIFE);
             event.accept(TENEBRUM_KNIFE);
             event.accept(VIRILUX_KNIFE);
         }

@@ -75,6 +75,6 @@ public class ModFoods {
     public static final FoodProperties VIRIDSHROOM_COOKIE = ModFoodPresets.Cookie.get()
             .m_38767_();
 
-    public static final FoodProperties VIRIDSHROOM_SHEKE = ModFoodPresets.Shake.get()
+    public static final FoodProperties VIRIDSHROOM_SHAKE = ModFoodPresets.Shake.get()
             .m_38767_();
 }

@@ -22,7 +22,7 @@ public class ModFoods {
     public static final FoodProperties MARINATED_NAGI_TAIL;
     public static final FoodProperties COOKED_GROTTOL_MEAT;
     public static final FoodProperties COOKED_NAGA_MEAT;
-    public static final FoodProperties COOKED_UMVUTHHANA;
+    public static final FoodProperties COOKED_UMVUTHANA;
     public static final FoodProperties CUT_COOKED_GROTTOL_MEAT;
     public static final FoodProperties CUT_COOKED_NAGA_MEAT;
     public static final FoodProperties CUT_COOKED_UMVUTHANA;
@@ -62,7 +62,7 @@ public class ModFoods {
         MARINATED_NAGI_TAIL = new FoodProperties.Builder().m_38760_(14).m_38758_(0.85F).m_38762_(new MobEffectInstance(ModEffects.COMFORT.get(), 4200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19620_, 200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19600_, 200, 1), 1.0F).m_38767_();
         COOKED_GROTTOL_MEAT = ModFoodPresets.CookedMeat.get().m_38767_();
         COOKED_NAGA_MEAT = ModFoodPresets.CookedMeat.get().m_38767_();
-        COOKED_UMVUTHHANA = new FoodProperties.Builder().m_38760_(20).m_38758_(0.75F).m_38762_(new MobEffectInstance(ModEffects.COMFORT.get(), 2200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19606_, 200, 1), 1.0F).m_38767_();
+        COOKED_UMVUTHANA = new FoodProperties.Builder().m_38760_(20).m_38758_(0.75F).m_38762_(new MobEffectInstance(ModEffects.COMFORT.get(), 2200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1), 1.0F).m_38762_(new MobEffectInstance(MobEffects.f_19606_, 200, 1), 1.0F).m_38767_();
         CUT_COOKED_GROTTOL_MEAT = ModFoodPresets.CookedSlice.get().m_38767_();
         CUT_COOKED_NAGA_MEAT = ModFoodPresets.CookedSlice.get().m_38767_();
         CUT_COOKED_UMVUTHANA = new FoodProperties.Builder().m_38760_(7).m_38758_(0.5F).m_38767_();

@@ -48,10 +48,9 @@ public class MowziesMobsModItems {
     public static final RegistryObject<Item> COOKED_GROTTOL_MEAT = ITEMS.register("cooked_grottol_meat", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_GROTTOL_MEAT)));
     public static final RegistryObject<Item> COOKED_NAGA_MEAT = ITEMS.register("cooked_naga_meat", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_NAGA_MEAT)));
     /**
-     * The field is spelled COOKED_UMVUTHHANA, but the registered id is "cooked_umvuthana". Only
-     * the id matters outside Java.
+     * Only the registered id "cooked_umvuthana" matters outside Java.
      */
-    public static final RegistryObject<Item> COOKED_UMVUTHHANA = ITEMS.register("cooked_umvuthana", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_UMVUTHHANA)));
+    public static final RegistryObject<Item> COOKED_UMVUTHANA = ITEMS.register("cooked_umvuthana", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_UMVUTHANA)));
     public static final RegistryObject<Item> CUT_COOKED_GROTTOL_MEAT = ITEMS.register("cut_cooked_grottol_meat", () -> new Item(new Item.Properties().m_41489_(ModFoods.CUT_COOKED_GROTTOL_MEAT)));
     public static final RegistryObject<Item> CUT_COOKED_NAGA_MEAT = ITEMS.register("cut_cooked_naga_meat", () -> new Item(new Item.Properties().m_41489_(ModFoods.CUT_COOKED_NAGA_MEAT)));
     public static final RegistryObject<Item> CUT_COOKED_UMVUTHANA = ITEMS.register("cut_cooked_umvuthana", () -> new Item(new Item.Properties().m_41489_(ModFoods.CUT_COOKED_UMVUTHANA)));
@@ -106,7 +105,7 @@ public class MowziesMobsModItems {
             tabData.accept(MARINATED_NAGI_TAIL);
             tabData.accept(COOKED_GROTTOL_MEAT);
             tabData.accept(COOKED_NAGA_MEAT);
-            tabData.accept(COOKED_UMVUTHHANA);
+            tabData.accept(COOKED_UMVUTHANA);
             tabData.accept(CUT_COOKED_GROTTOL_MEAT);
             tabData.accept(CUT_COOKED_NAGA_MEAT);
             tabData.accept(CUT_COOKED_UMVUTHANA);

@@ -28,11 +28,10 @@ public class MAModItems {
     public static final RegistryObject<Item> FARMERS_ESSENCE = ITEMS.register("farmers_essence", () -> new Item(new Item.Properties()));
 
     /**
-     * The field name is spelled differently from the id "awakened_supremium_knife", and the id is
-     * what recipes, models and saves use. All seven knives share the iron tier and the same two
-     * numbers, so they differ only by id.
+     * The id "awakened_supremium_knife" is what recipes, models and saves use. All seven knives
+     * share the iron tier and the same two numbers, so they differ only by id.
      */
-    public static final RegistryObject<Item> AWAKEND_SUPREMIUM_KNIFE = ITEMS.register("awakened_supremium_knife", () -> new KnifeItem(Tiers.IRON, 1f, -3f, new Item.Properties()));
+    public static final RegistryObject<Item> AWAKENED_SUPREMIUM_KNIFE = ITEMS.register("awakened_supremium_knife", () -> new KnifeItem(Tiers.IRON, 1f, -3f, new Item.Properties()));
     public static final RegistryObject<Item> IMPERIUM_KNIFE = ITEMS.register("imperium_knife", () -> new KnifeItem(Tiers.IRON, 1f, -3f, new Item.Properties()));
     public static final RegistryObject<Item> INFERIUM_KNIFE = ITEMS.register("inferium_knife", () -> new KnifeItem(Tiers.IRON, 1f, -3f, new Item.Properties()));
     public static final RegistryObject<Item> PROSPERITY_KNIFE = ITEMS.register("prosperity_knife", () -> new KnifeItem(Tiers.IRON, 1f, -3f, new Item.Properties()));
@@ -52,7 +51,7 @@ public class MAModItems {
         if (event.getTabKey() == CreativeModeTabs.f_256968_)
             event.accept(FARMERS_ESSENCE);
         if (event.getTabKey() == CreativeModeTabs.f_256869_) {
-            event.accept(AWAKEND_SUPREMIUM_KNIFE);
+            event.accept(AWAKENED_SUPREMIUM_KNIFE);
             event.accept(IMPERIUM_KNIFE);
             event.accept(INFERIUM_KNIFE);
             event.accept(PROSPERITY_KNIFE);

@@ -23,9 +23,9 @@ public class ModFoods {
           1.0f)
       .m_38767_();
 
-  public static final FoodProperties EYEBLOOSOM_SALAD = ModFoodPresets.Salad.get().m_38767_();
+  public static final FoodProperties EYEBLOSSOM_SALAD = ModFoodPresets.Salad.get().m_38767_();
 
-  public static final FoodProperties EYEBLOOSOM_SANDWICH = ModFoodPresets.Sandwich.get().m_38767_();
+  public static final FoodProperties EYEBLOSSOM_SANDWICH = ModFoodPresets.Sandwich.get().m_38767_();
 
   public static final FoodProperties RESIN_COOKIE = ModFoodPresets.Cookie.get().m_38767_();
 

@@ -28,14 +28,13 @@ public class PaleGardenModItems {
       () -> new Item(new Item.Properties().m_41489_(ModFoods.CREAKING_SANDWICH)));
 
   /**
-   * The id is spelled eyeblossom while the field keeps its own spelling. Assets, recipes and saves
-   * refer to the string, not the field.
+   * Assets, recipes and saves refer to the id string, not the field.
    */
-  public static final RegistryObject<Item> EYEBLOOSOM_SALAD = ITEMS.register("eyeblossom_salad",
-      () -> new Item(new Item.Properties().m_41489_(ModFoods.EYEBLOOSOM_SALAD)));
+  public static final RegistryObject<Item> EYEBLOSSOM_SALAD = ITEMS.register("eyeblossom_salad",
+      () -> new Item(new Item.Properties().m_41489_(ModFoods.EYEBLOSSOM_SALAD)));
 
-  public static final RegistryObject<Item> EYEBLOOSOM_SANDWICH = ITEMS.register("eyeblossom_sandwich",
-      () -> new Item(new Item.Properties().m_41489_(ModFoods.EYEBLOOSOM_SANDWICH)));
+  public static final RegistryObject<Item> EYEBLOSSOM_SANDWICH = ITEMS.register("eyeblossom_sandwich",
+      () -> new Item(new Item.Properties().m_41489_(ModFoods.EYEBLOSSOM_SANDWICH)));
 
   public static final RegistryObject<Item> RESIN_COOKIE = ITEMS.register("resin_cookie",
       () -> new Item(new Item.Properties().m_41489_(ModFoods.RESIN_COOKIE)));
@@ -64,8 +63,8 @@ public class PaleGardenModItems {
     if (event.getTabKey() == CreativeModeTabs.f_256839_) { // If it's on the "FOOD_AND_DRINKS" tab
       event.accept(COOKED_CREAKING);
       event.accept(CREAKING_SANDWICH);
-      event.accept(EYEBLOOSOM_SALAD);
-      event.accept(EYEBLOOSOM_SANDWICH);
+      event.accept(EYEBLOSSOM_SALAD);
+      event.accept(EYEBLOSSOM_SANDWICH);
       event.accept(RESIN_COOKIE);
       event.accept(RESIN_DUMPLINGS);
       event.accept(RESIN_ICE_CREAM);

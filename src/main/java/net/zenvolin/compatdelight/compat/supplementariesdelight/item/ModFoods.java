@@ -58,8 +58,8 @@ public class ModFoods {
             .m_38762_(new MobEffectInstance(ModEffects.COMFORT.get(), 3200, 1), 1.0F)
             .m_38762_(new MobEffectInstance(MobEffects.f_19601_, 1200, 1), 1.0F)
             .m_38767_();
-    public static final FoodProperties SOUP_ICE_CREAM = ModFoodPresets.IceCream.get()
+    public static final FoodProperties SOAP_ICE_CREAM = ModFoodPresets.IceCream.get()
             .m_38767_();
-    public static final FoodProperties SOUP_COOKIE = ModFoodPresets.Cookie.get()
+    public static final FoodProperties SOAP_COOKIE = ModFoodPresets.Cookie.get()
             .m_38767_();
 }

@@ -44,13 +44,12 @@ public class SupplementariesModItems {
     public static final RegistryObject<Item> SOAP_SANDWICH = ITEMS.register("soap_sandwich",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.SOAP_SANDWICH)));
     /**
-     * Saves, recipes and assets refer to the registry id, not the field name. Here the field says
-     * SOUP and the id says soap, so keep the id as written.
+     * Saves, recipes and assets refer to the registry id, not the field name.
      */
-    public static final RegistryObject<Item> SOUP_ICE_CREAM = ITEMS.register("soap_ice_cream",
-            () -> new Item(new Item.Properties().m_41489_(ModFoods.SOUP_ICE_CREAM)));
-    public static final RegistryObject<Item> SOUP_COOKIE = ITEMS.register("soap_cookie",
-            () -> new Item(new Item.Properties().m_41489_(ModFoods.SOUP_COOKIE)));
+    public static final RegistryObject<Item> SOAP_ICE_CREAM = ITEMS.register("soap_ice_cream",
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.SOAP_ICE_CREAM)));
+    public static final RegistryObject<Item> SOAP_COOKIE = ITEMS.register("soap_cookie",
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.SOAP_COOKIE)));
 
     public static final RegistryObject<Item> ASH_KNIFE = ITEMS.register("ash_knife",
             () -> new KnifeItem(Tiers.IRON, 1.0F, -3.0F, new Item.Properties().m_41486_()));
@@ -74,8 +73,8 @@ public class SupplementariesModItems {
             event.accept(LUMISENE_STEW);
             event.accept(PANCAKE_DUMPLINGS);
             event.accept(SOAP_SANDWICH);
-            event.accept(SOUP_ICE_CREAM);
-            event.accept(SOUP_COOKIE);
+            event.accept(SOAP_ICE_CREAM);
+            event.accept(SOAP_COOKIE);
         }
         if(event.getTabKey() == CreativeModeTabs.f_256869_) {
             event.accept(ASH_KNIFE);

@@ -53,11 +53,11 @@ public class NatureModItems {
     public static final RegistryObject<Item> SWEET_BERRIES_JUICE = ITEMS.register("sweet_berries_juice",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.SWEET_BERRIES_JUICE)));
     /**
-     * The field name and the id differ; models, recipes and saved stacks refer to
-     * "weeping_vines_pasta", not WEEPING_VINES.
+     * Models, recipes and saved stacks refer to the id "weeping_vines_pasta", not to the
+     * field.
      */
-    public static final RegistryObject<Item> WEEPING_VINES = ITEMS.register("weeping_vines_pasta",
-            () -> new Item(new Item.Properties().m_41489_(ModFoods.WEEPING_VINES)));
+    public static final RegistryObject<Item> WEEPING_VINES_PASTA = ITEMS.register("weeping_vines_pasta",
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.WEEPING_VINES_PASTA)));
     public static final RegistryObject<Item> WEEPING_VINES_WITH_MEATBALLS = ITEMS.register("weeping_vines_with_meatballs",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.WEEPING_VINES_WITH_MEATBALLS)));
     public static final RegistryObject<Item> WITHER_ROSE_JUICE = ITEMS.register("wither_rose_juice",
@@ -90,7 +90,7 @@ public class NatureModItems {
             event.accept(SEA_PICKLE_SHAKE);
             event.accept(SWEET_BERRIES_ICE_CREAM);
             event.accept(SWEET_BERRIES_JUICE);
-            event.accept(WEEPING_VINES);
+            event.accept(WEEPING_VINES_PASTA);
             event.accept(WEEPING_VINES_WITH_MEATBALLS);
             event.accept(WITHER_ROSE_JUICE);
             event.accept(WITHER_ROSE_SHAKE);
