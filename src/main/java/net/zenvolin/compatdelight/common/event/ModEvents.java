@@ -54,8 +54,7 @@ public class ModEvents {
                     10, 8, 0.02F
             ));
 
-            // Level 3 offers take produce and give 3 f_42616_ each, for example 23 cucumbers for
-            // 3.
+            // Level 3 offers take produce and give 3 emeralds each, for example 23 cucumbers for 3.
             trades.get(3).add((pTrader, pRandom) -> new MerchantOffer(
                     new ItemStack(VegetablesModItems.CUCUMBER.get(), 23),
                     new ItemStack(Items.f_42616_, 3),

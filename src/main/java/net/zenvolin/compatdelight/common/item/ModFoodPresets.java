@@ -11,7 +11,7 @@ import net.minecraft.world.food.FoodProperties;
  */
 public class ModFoodPresets {
     /**
-     * Every preset calls m_38760_ with an int and then m_38758_ with a float.
+     * Every preset sets the nutrition with m_38760_ and then the saturation with m_38758_.
      */
     public static final Supplier<FoodProperties.Builder> Jam = () -> new FoodProperties.Builder()
             .m_38760_(2)
@@ -35,8 +35,8 @@ public class ModFoodPresets {
             .m_38760_(9)
             .m_38758_(0.6F);
     /**
-     * Pasta, Cookie, Slice and Dough share the int 2 with Jam and differ only in the float. Cookie
-     * and Slice are identical at 2 and 0.1.
+     * Pasta, Cookie, Slice and Dough share nutrition 2 with Jam and differ only in saturation.
+     * Cookie and Slice are identical at 2 and 0.1.
      */
     public static final Supplier<FoodProperties.Builder> Pasta = () -> new FoodProperties.Builder()
             .m_38760_(2)
@@ -55,7 +55,7 @@ public class ModFoodPresets {
             .m_38760_(8)
             .m_38758_(0.6F);
     /**
-     * Half of Roll's int, 4 against 8, with a slightly lower float, 0.5 against 0.6.
+     * Half of Roll's nutrition, 4 against 8, with a slightly lower saturation, 0.5 against 0.6.
      */
     public static final Supplier<FoodProperties.Builder> RollSlice = () -> new FoodProperties.Builder()
             .m_38760_(4)
@@ -93,7 +93,7 @@ public class ModFoodPresets {
             .m_38760_(2)
             .m_38758_(0.1F);
     /**
-     * Doubles Slice's int from 2 to 4 and raises the float from 0.1 to 0.6.
+     * Doubles Slice's nutrition from 2 to 4 and raises the saturation from 0.1 to 0.6.
      */
     public static final Supplier<FoodProperties.Builder> CookedSlice = () -> new FoodProperties.Builder()
             .m_38760_(4)

@@ -26,7 +26,7 @@ public class ModFoods {
      */
     public static final FoodProperties VOID_BREAD = ModFoodPresets.Bread.get().m_38762_(new MobEffectInstance(MobEffects.f_19605_, 200, 1), 0.7F).m_38767_();
     /**
-     * Same shape as VOID_POTATO but with 5 instead of 4 in m_38760_. Keep the two in step if the
+     * Same shape as VOID_POTATO but with nutrition 5 instead of 4. Keep the two in step if the
      * group is retuned.
      */
     public static final FoodProperties VOID_CARROT = new FoodProperties.Builder().m_38760_(5).m_38758_(0.8F).m_38762_(new MobEffectInstance(MobEffects.f_19605_, 200, 1), 0.7F).m_38767_();

@@ -18,8 +18,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import vectorwing.farmersdelight.common.registry.ModItems;
 
 /**
- * On each server level tick, this replaces certain item entities whose m_146904_ value is below
- * the dimension's void threshold with a matching compatdelight item.
+ * On each server level tick, this replaces certain item entities whose block Y is below the
+ * dimension's void threshold with a matching compatdelight item.
  */
 @Mod.EventBusSubscriber(modid = "compatdelight", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class VoidTransformationHandler {
@@ -37,9 +37,8 @@ public class VoidTransformationHandler {
         if (level.f_46443_) return;
 
         if (level instanceof ServerLevel serverLevel) {
-            // This is a snapshot of every entity of type f_20461_, since the predicate accepts all
-            // of them. Entities spawned inside the loop are not in it, so they are not revisited
-            // this tick.
+            // This is a snapshot of every item entity, since the predicate accepts all of them.
+            // Entities spawned inside the loop are not in it, so they are not revisited this tick.
             List<ItemEntity> items = serverLevel.m_143280_(EntityType.f_20461_, itemEntity -> true);
 
             for (ItemEntity itemEntity : items) {

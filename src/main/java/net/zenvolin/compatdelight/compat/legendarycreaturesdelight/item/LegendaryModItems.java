@@ -40,8 +40,8 @@ public class LegendaryModItems {
     public static final RegistryObject<Item> COOKED_SCORPION = ITEMS.register("cooked_scorpion", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_SCORPION)));
     public static final RegistryObject<Item> COOKED_WISP_POLLEN = ITEMS.register("cooked_wisp_pollen", () -> new Item(new Item.Properties().m_41489_(ModFoods.COOKED_WISP_POLLEN)));
     /**
-     * This is the only item here without food properties, and the only one listed in f_256968_
-     * instead of f_256839_.
+     * This is the only item here without food properties, and the only one listed in the
+     * ingredients tab instead of food and drinks.
      */
     public static final RegistryObject<Item> CORPSE_EATER_BONE = ITEMS.register("corpse_eater_bone", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> ENDER_WISP_POLLEN = ITEMS.register("ender_wisp_pollen", () -> new Item(new Item.Properties().m_41489_(ModFoods.ENDER_WISP_POLLEN)));

@@ -18,8 +18,8 @@ public class DragonBowlFoodItem extends Item {
         // The superclass call runs first, so its effects on the stack and entity apply in both
         // branches.
         ItemStack itemstack = super.m_5922_(pStack, pLevel, pEntityLiving);
-        // Returns the superclass stack only to a Player whose m_150110_() has f_35937_ set. Every
-        // other entity gets a fresh DRAGONSKIN_BOWL stack in its place.
+        // Returns the superclass stack only to a player in creative mode (instabuild).
+        // Every other entity gets a fresh DRAGONSKIN_BOWL stack in its place.
         return pEntityLiving instanceof Player && ((Player) pEntityLiving).m_150110_().f_35937_ ? itemstack : new ItemStack(IronModItems.DRAGONSKIN_BOWL.get());
     }
 }

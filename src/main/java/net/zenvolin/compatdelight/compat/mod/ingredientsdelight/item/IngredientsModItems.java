@@ -55,7 +55,7 @@ public class IngredientsModItems {
         if(event.getTabKey() == CreativeModeTabs.f_256839_)
         {
             event.accept(BUTTER_BOTTLE);
-            // PEPPER is listed again in the f_256968_ tab below.
+            // PEPPER is listed again in the ingredients tab below.
             event.accept(PEPPER);
         }
         if(event.getTabKey() == CreativeModeTabs.f_256869_)

@@ -73,7 +73,7 @@ public class NatureModItems {
         if(! Config.isEnabled("nature_delight"))
             return;
 
-        // Every item goes into the single f_256839_ tab, in the order listed here.
+        // Every item goes into the single food and drinks tab, in the order listed here.
         if(event.getTabKey() == CreativeModeTabs.f_256839_)
         {
             event.accept(RED_MUSHROOM_PIE);

@@ -72,7 +72,7 @@ public class SweetModItems {
         if(! Config.isEnabled("sweet_delight"))
             return;
 
-        // All twenty sweets go into the f_256839_ tab in this order, which is the order they
+        // All twenty sweets go into the food and drinks tab in this order, which is the order they
         // appear there.
         if(event.getTabKey() == CreativeModeTabs.f_256839_)
         {
