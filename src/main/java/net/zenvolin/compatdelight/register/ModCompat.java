@@ -59,7 +59,7 @@ import net.zenvolin.compatdelight.compat.naturesauradelight.item.NatureAuraModIt
 import net.zenvolin.compatdelight.compat.netherificdelight.item.NetherficModItems;
 import net.zenvolin.compatdelight.compat.occultismdelight.block.OccultismModBlocks;
 import net.zenvolin.compatdelight.compat.occultismdelight.item.OccultismModItems;
-import net.zenvolin.compatdelight.compat.otbwgdelight.item.obtwgModItems;
+import net.zenvolin.compatdelight.compat.otbwgdelight.item.OtbwgModItems;
 import net.zenvolin.compatdelight.compat.outerenddelight.item.OuterEndModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -81,7 +81,7 @@ public class ModCompat {
 
     static {
         // Each key must be the exact mod id that ModList reports, not the compat package name. For
-        // example, ERModItems is keyed under "bigreactors" and obtwgModItems under
+        // example, ERModItems is keyed under "bigreactors" and OtbwgModItems under
         // "biomeswevegone". The lambda body runs only when register accepts it, so the compat
         // classes it names are not initialized unless that mod is loaded.
         compatMap.put("ad_astra", bus -> {
@@ -329,7 +329,7 @@ public class ModCompat {
 
         compatMap.put("biomeswevegone", bus -> {
             System.out.println("[Compat Delight] Biomes Weve Gone detected — registering compat");
-            obtwgModItems.register(bus);
+            OtbwgModItems.register(bus);
         });
 
         // Map.put replaces any existing entry, so reusing a key would silently drop the earlier

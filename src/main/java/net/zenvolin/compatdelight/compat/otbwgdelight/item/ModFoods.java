@@ -9,7 +9,7 @@ import vectorwing.farmersdelight.common.registry.ModEffects;
 
 /**
  * Food values for this module's items. Every constant is built once, in declaration order, during
- * class initialisation, and is read by the item suppliers in obtwgModItems.
+ * class initialisation, and is read by the item suppliers in OtbwgModItems.
  */
 public class ModFoods
 {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Registers the foods from ModFoods as items. It lists them in one creative tab only when the
  * biomeswevegone config switch is on.
  */
-public class obtwgModItems {
+public class OtbwgModItems {
     /**
      * Every id below shares the "compatdelight" namespace, so each name passed to register must be
      * unique within it. A repeated name makes DeferredRegister throw.
@@ -190,6 +190,6 @@ public class obtwgModItems {
      */
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
-        eventBus.addListener(obtwgModItems::addCreative);
+        eventBus.addListener(OtbwgModItems::addCreative);
     }
 }
