@@ -41,7 +41,7 @@ import net.zenvolin.compatdelight.compat.forbiddenandarcanusdelight.block.Arcanu
 import net.zenvolin.compatdelight.compat.forbiddenandarcanusdelight.item.ArcanusModItems;
 import net.zenvolin.compatdelight.compat.friendsfoesdelight.item.FFModItems;
 import net.zenvolin.compatdelight.compat.graveyarddelight.item.GraveyardModItems;
-import net.zenvolin.compatdelight.compat.hexereidelight.item.HexeriModItems;
+import net.zenvolin.compatdelight.compat.hexereidelight.item.HexereiModItems;
 import net.zenvolin.compatdelight.compat.ironsspellsdelight.block.IronModBlocks;
 import net.zenvolin.compatdelight.compat.ironsspellsdelight.item.IronModItems;
 import net.zenvolin.compatdelight.compat.legendarycreaturesdelight.item.LegendaryModItems;
@@ -56,7 +56,7 @@ import net.zenvolin.compatdelight.compat.mutantmonstersdelight.item.MutantModIte
 import net.zenvolin.compatdelight.compat.mysticalagriculturedelight.item.MAModItems;
 import net.zenvolin.compatdelight.compat.naturalistdelight.item.NaturalistModItems;
 import net.zenvolin.compatdelight.compat.naturesauradelight.item.NatureAuraModItems;
-import net.zenvolin.compatdelight.compat.netherificdelight.item.NetherficModItems;
+import net.zenvolin.compatdelight.compat.netherificdelight.item.NetherificModItems;
 import net.zenvolin.compatdelight.compat.occultismdelight.block.OccultismModBlocks;
 import net.zenvolin.compatdelight.compat.occultismdelight.item.OccultismModItems;
 import net.zenvolin.compatdelight.compat.otbwgdelight.item.OtbwgModItems;
@@ -250,7 +250,7 @@ public class ModCompat {
         compatMap.put("hexerei", bus -> {
             System.out.println("[Compat Delight] Hexerei detected — registering compat");
 
-            HexeriModItems.register(bus);
+            HexereiModItems.register(bus);
         });
         compatMap.put("irons_spellbooks", bus -> {
             System.out.println("[Compat Delight] Irons Spell Books detected — registering compat");
@@ -312,12 +312,12 @@ public class ModCompat {
             NatureAuraModItems.register(bus);
         });
 
-        // The NetherficModItems compat is keyed under "nourished_nether", so only that mod id
+        // The NetherificModItems compat is keyed under "nourished_nether", so only that mod id
         // enables it.
         compatMap.put("nourished_nether", bus -> {
             System.out.println("[Compat Delight] Nourished Nether detected — registering compat");
 
-            NetherficModItems.register(bus);
+            NetherificModItems.register(bus);
         });
 
         compatMap.put("occultism", bus -> {

@@ -8,7 +8,7 @@ import net.minecraft.world.food.FoodProperties;
 import vectorwing.farmersdelight.common.registry.ModEffects;
 
 /**
- * Food settings for the items in NetherficModItems. Every field is built once, when this class
+ * Food settings for the items in NetherificModItems. Every field is built once, when this class
  * initialises.
  */
 public class ModFoods {

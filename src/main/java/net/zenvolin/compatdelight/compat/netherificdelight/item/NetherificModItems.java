@@ -16,7 +16,7 @@ import vectorwing.farmersdelight.common.item.KnifeItem;
  * Registers the Nether-themed foods and the knife, and lists them in creative tabs. The items are
  * registered whatever the config says; only their tab entries depend on it.
  */
-public class NetherficModItems {
+public class NetherificModItems {
 
     /**
      * Other registers share the "compatdelight" namespace, so each name registered here must be
@@ -110,6 +110,6 @@ public class NetherficModItems {
      */
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
-        eventBus.addListener(NetherficModItems::addCreative);
+        eventBus.addListener(NetherificModItems::addCreative);
     }
 }

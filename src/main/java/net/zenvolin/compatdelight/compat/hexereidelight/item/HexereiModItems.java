@@ -16,7 +16,7 @@ import vectorwing.farmersdelight.common.item.KnifeItem;
  * Registers the Hexerei compat foods, a knife and the willow cup, each listed in one of three
  * creative tabs.
  */
-public class HexeriModItems {
+public class HexereiModItems {
 
     /**
      * Shares the "compatdelight" namespace with the other compat registers, so a path such as
@@ -109,7 +109,7 @@ public class HexeriModItems {
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
 
-        eventBus.addListener(HexeriModItems::addCreative);
+        eventBus.addListener(HexereiModItems::addCreative);
     }
 
 }
